@@ -1,0 +1,30 @@
+package app.respect;
+
+public final class ConditionSupplier implements yh.a_2 {
+
+   public final int kind;
+   public final ConditionHost host;
+
+   public ConditionSupplier(ConditionHost host, int kind) {
+      this.kind = kind;
+      this.host = host;
+   }
+
+   @Override
+   public final Object a() {
+      Object result;
+      switch(this.kind) {
+      case 0:
+         // getClass() only forces a null check on host before returning.
+         this.host.getClass();
+         result = jh.z_2.a;
+         break;
+      default:
+         ConditionHost current = this.host;
+         // False only when q() holds and t() does not.
+         result = !current.state.q() || current.state.t();
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,27 @@
+package app.respect;
+
+import ec.v7_2;
+
+/**
+ * Frame resumed through v7_2.c; context and owner are kept across suspensions.
+ */
+public final class ContextCallC extends ph.c_2 {
+
+   public ph.i context;
+   public int label;
+   public CallOwner owner;
+   public Object result;
+
+
+   public ContextCallC(nh.c_2 completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object t(Object result) {
+      this.result = result;
+      // The sign bit marks a resumed call.
+      this.label |= Integer.MIN_VALUE;
+      return v7_2.c(null, null, this);
+   }
+}

@@ -1,0 +1,78 @@
+package approval;
+
+import androidx.lifecycle.u0_2;
+import androidx.lifecycle.x0_2;
+
+import app.strings.StringResources;
+
+import base.AppViewModel;
+
+import component.ScopeComponent;
+
+import container.DiContainer;
+
+import core.LazyMode;
+
+import coroutines.Launcher;
+
+import discope.DiScope;
+
+import flow.MutableStateHolder;
+import flow.ReadOnlyStateHolder;
+import flow.StateHolders;
+
+import helpers.Lazies;
+
+import lambdas.IndexedLambda;
+
+import resources.TextResource;
+
+import scoping.ScopeHolder;
+
+import state.UiState;
+
+import tasks.SuspendTask;
+
+import util.GlobalContainer;
+import util.UiTexts;
+
+public final class WaitingForApprovalViewModel extends AppViewModel implements ScopeComponent {
+    public final ScopeHolder arguments;
+    public final DiScope scope;
+    public final ReadOnlyStateHolder stateFlow;
+    public final Object lazyState;
+
+    public WaitingForApprovalViewModel(u0_2 saved, ScopeHolder arguments) {
+        super(saved);
+        this.arguments = arguments;
+        this.scope = arguments.scope();
+        MutableStateHolder localState = StateHolders.create(new WaitingForApprovalUiState());
+        // Synchronized mode means the lambda runs at most once, even if several threads read the
+        // value first at the same time.
+        this.lazyState = Lazies.create(LazyMode.SYNCHRONIZED, new IndexedLambda(14, this));
+        this.stateFlow = new ReadOnlyStateHolder(localState);
+        // Atomically update the shared screen state until the swap succeeds.
+        MutableStateHolder shared = uiState;
+        Object value;
+        // The current value is re-read on every pass, and the copy is rebuilt from it, so a
+        // concurrent update to the shared state is never overwritten by a stale copy.
+        while (!shared.compareAndSet(value = shared.getValue(),
+                UiState.copy((UiState) value, null, null,
+                        UiTexts.fromResource((TextResource) StringResources.pendingApprovalText.getValue()), false, true,
+                        Boolean.TRUE, false, null, null, Boolean.FALSE, null, null, null, null, 63403))) {}
+        // Started last, once every field is assigned, because the task receives this view model.
+        Launcher.launch(x0_2.h(this), null, null, new SuspendTask(this, null, 27), 3);
+    }
+
+    @Override
+    public final DiContainer getContainer() {
+        // The same global container is returned for every instance; only the scope is per view
+        // model.
+        return GlobalContainer.get();
+    }
+
+    @Override
+    public final DiScope getScope() {
+        return this.scope;
+    }
+}
