@@ -225,6 +225,10 @@ public abstract class StringResources {
       continueUsingFingerprintOr = Lazies.of(new StringResourceBlockFour(6));
    }
 
+   // approval_required (Block One 24), the title WaitingForApprovalViewModel reads; declared
+   // after the block so that stringResourceA24 is already set.
+   public static final LazyValue pendingApprovalText = stringResourceA24;
+
    /**
     * The value is held as an Object and cast back here. If the supplier behind stringResourceC4
     * returned another type, this call would throw ClassCastException.

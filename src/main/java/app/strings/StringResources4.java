@@ -91,6 +91,8 @@ public abstract class StringResources4 {
     public static final jh.o_2 sectionName;
     public static final jh.o_2 sections;
     public static final jh.o_2 security;
+    // pending, the title StateViewModel reads (a guess: the only dropped lazy named as its source).
+    public static final jh.o_2 resource;
 
     static {
         // Lazies for strings that get no field here are created and discarded.
@@ -105,7 +107,7 @@ public abstract class StringResources4 {
         e6_2.b(new PasswordToProfileStrings(2));
         passwordString3 = e6_2.b(new PasswordToProfileStrings(3));
         passwordString4 = e6_2.b(new PasswordToProfileStrings(4));
-        e6_2.b(new PasswordToProfileStrings(5));
+        resource = e6_2.b(new PasswordToProfileStrings(5));
         passwordString6 = e6_2.b(new PasswordToProfileStrings(6));
         passwordString7 = e6_2.b(new PasswordToProfileStrings(7));
         passwordString8 = e6_2.b(new PasswordToProfileStrings(8));

@@ -1,0 +1,6 @@
+package app.convert
+
+// Converts loaded data for its consumer.
+fun interface ItemConverter {
+    fun convert(data: Any?): Any?
+}

@@ -1,0 +1,4 @@
+package app.events
+
+// What a collected event is handled for.
+interface EventTarget

@@ -1,0 +1,3 @@
+package app.outbox
+
+enum class OutboxItemType { XAPI_STATEMENT }

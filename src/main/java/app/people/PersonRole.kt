@@ -1,0 +1,3 @@
+package app.people
+
+enum class PersonRole { STUDENT, PARENT, TEACHER }

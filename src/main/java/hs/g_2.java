@@ -1,0 +1,5 @@
+package hs;
+
+/** Built by ServiceDefinition index 11. */
+public final class g_2 {
+}

@@ -1,0 +1,5 @@
+package je;
+
+/** Resolved for ft.a_2; defined outside ServiceDefinition. */
+public final class a_2 {
+}

@@ -1,0 +1,5 @@
+package ko;
+
+/** Built by ServiceDefinition index 22. */
+public final class h_2 {
+}

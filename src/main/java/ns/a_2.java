@@ -1,0 +1,5 @@
+package ns;
+
+/** Built by ServiceDefinition index 28. */
+public final class a_2 {
+}

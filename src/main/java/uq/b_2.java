@@ -1,0 +1,5 @@
+package uq;
+
+/** Built by ServiceDefinition index 20. */
+public final class b_2 {
+}

@@ -1,0 +1,10 @@
+package xs;
+
+/** Built by ServiceDefinition index 21. */
+public final class a_2 {
+    public final android.content.Context context;
+
+    public a_2(android.content.Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,5 @@
+package zs;
+
+/** Built by ServiceDefinition index 26. */
+public final class a_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.room.RoomDatabase under the app's name: the base of the app's and WorkManager's databases (all code in androidx.room.RoomDatabase).
+package app.respect;
+
+public abstract class SqlDatabase extends z7.v_2 {
+    protected SqlDatabase() {
+        super();
+    }
+
+    protected SqlDatabase(int version) {
+        super(version);
+    }
+}

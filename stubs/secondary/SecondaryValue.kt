@@ -1,0 +1,4 @@
+// Stand-in for a Compose default token: the secondary one.
+package secondary
+
+object SecondaryValue

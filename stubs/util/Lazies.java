@@ -1,0 +1,14 @@
+// Stand-in for kotlin.LazyKt.lazy(initializer) under a moved name: hands on to helpers.Lazies.
+package util;
+
+import core.LazyValue;
+import kotlin.jvm.functions.Function0;
+
+public final class Lazies {
+    private Lazies() {
+    }
+
+    public static LazyValue lazyOf(Function0 initializer) {
+        return helpers.Lazies.create(initializer);
+    }
+}
