@@ -6,7 +6,7 @@ import app.listing.Profile
 import base.BaseViewModel
 import kotlinx.coroutines.flow.StateFlow
 
-// The start screen's view model: its profile sends the app listing, its repository's events become effects.
+// The view model behind tag 0 and StartupTask: the profile that sends the app listing, the repository whose events become effects.
 class EditorState(
     val profile: StateFlow<Profile>,
     val repository: EventRepository,

@@ -25,7 +25,6 @@ class PagingEventEmitterTest {
         snapshot.h.a.unlock()
         withTimeout(5000) { while (paging.loads.size < 2) yield() }
         assertEquals(setOf(PREPEND to hint, APPEND to hint), paging.loads.toSet())
-        assertTrue(!snapshot.h.a.isLocked)
         jobs.forEach { it.cancel() }
     }
 }

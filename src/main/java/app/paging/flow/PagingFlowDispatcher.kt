@@ -479,7 +479,7 @@ class PagingFlowDispatcher(
         val loadStates = holder.a.withLock {
             val state = holder.b
             val states = state.l.P()
-            state.a((snapshot.e.X as f9.i).Z as s7.q1_2)
+            state.a((snapshot.e.X as f9.i).Z as s7.q1_2?)
             states
         }
         val scope = second as CoroutineScope
