@@ -2,12 +2,8 @@ package app.paging
 
 import androidx.paging.LoadType.APPEND
 import androidx.paging.LoadType.PREPEND
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
-import kotlinx.coroutines.yield
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import kotlinx.coroutines.*
+import org.junit.Assert.*
 import org.junit.Test
 
 class PagingEventEmitterTest {

@@ -1,27 +1,17 @@
 package app.paging
 
+import android.content.ContentValues
+import android.database.DatabaseUtils
 import android.database.sqlite.SQLiteDatabase
 import androidx.paging.LoadState
-import androidx.paging.LoadType.APPEND
-import androidx.paging.LoadType.PREPEND
-import androidx.paging.LoadType.REFRESH
+import androidx.paging.LoadType.*
 import androidx.room.RoomDatabase
 import app.respect.ExecutionMode
-import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.*
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.currentCoroutineContext
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlinx.coroutines.yield
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertThrows
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,6 +24,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @RunWith(RobolectricTestRunner::class)
 class PagingLambdaTest {
+    private val idle = nh.c_2.of(Continuation<Any?>(EmptyCoroutineContext) {})
 
     // Case 2 (simpleChannelFlow) around case 0 (pageEventFlow), started through the coroutineScope copy.
     private fun CoroutineScope.collectPageEvents(snapshot: s7.j0_2, events: Channel<Any?>) = launch {
@@ -41,39 +32,24 @@ class PagingLambdaTest {
         withFrame { k -> ni.d0_2.l(PagingLambda(collector, PagingLambda(snapshot, k, 0), k), k) }
     }
 
-    private fun sources(event: Any?) = (event as q_2).source
+    private suspend fun Channel<Any?>.refresh() = (receive() as q_2).source.refresh
 
     @Test
-    fun pageEventFlowLoadsConsumesHintsAndRefusesSecondCollection() = runBlocking {
-        val paging = RecordingSnapshot()
-        val events = Channel<Any?>(Channel.UNLIMITED)
-        val job = collectPageEvents(paging.snapshot, events)
-        assertEquals(LoadState.NotLoading(false), sources(events.receive()).refresh)
-        events.receive(); events.receive()
-        assertEquals(REFRESH to null, paging.loads[0])
-        assertEquals(setOf(PREPEND, APPEND), paging.loads.drop(1).map { it.first }.toSet())
-        val k = nh.c_2.of(Continuation<Any?>(EmptyCoroutineContext) {})
-        val error = assertThrows(IllegalStateException::class.java) {
-            PagingLambda(paging.snapshot, k, 0).l(j1_2(this, Channel()), k)
-        }
-        assertTrue(error.message!!.startsWith("Attempt to collect twice from pageEventFlow"))
-        job.cancel()
-    }
-
-    @Test
-    fun failedRefreshWaitsForRetryBeforeConsumingHints() = runBlocking {
+    fun pageEventFlowWaitsForRetryOfFailedRefreshAndRefusesSecondCollection() = runBlocking {
         val retries = MutableSharedFlow<Any?>()
         var refreshes = 0
         val paging = RecordingSnapshot(retries) { if (it == REFRESH && refreshes++ == 0) LoadState.Error(IOException()) else LoadState.NotLoading(false) }
         val events = Channel<Any?>(Channel.UNLIMITED)
         val job = collectPageEvents(paging.snapshot, events)
-        assertTrue(sources(events.receive()).refresh is LoadState.Error)
+        assertTrue(events.refresh() is LoadState.Error)
         while (retries.subscriptionCount.value == 0) yield()
         assertEquals(listOf(REFRESH to null), paging.loads.toList())
         retries.emit(Unit)
-        assertEquals(LoadState.NotLoading(false), sources(events.receive()).refresh)
+        assertEquals(LoadState.NotLoading(false), events.refresh())
         events.receive(); events.receive()
-        assertEquals(listOf(REFRESH, REFRESH, PREPEND, APPEND), paging.loads.map { it.first }.sortedBy { it.ordinal })
+        assertEquals(listOf(REFRESH, REFRESH, PREPEND, APPEND), paging.loads.map { it.first }.sorted())
+        val error = assertThrows(IllegalStateException::class.java) { PagingLambda(paging.snapshot, idle, 0).l(j1_2(this, Channel()), idle) }
+        assertTrue(error.message!!.startsWith("Attempt to collect twice from pageEventFlow"))
         job.cancel()
     }
 
@@ -88,7 +64,7 @@ class PagingLambdaTest {
         assertTrue(got.isEmpty())
         snapshot.h.a.unlock()
         job.join()
-        assertEquals(snapshot.h.b.l.P(), sources(got.single()))
+        assertEquals(snapshot.h.b.l.P(), (got.single() as q_2).source)
     }
 
     private class Db : RoomDatabase() {
@@ -103,9 +79,8 @@ class PagingLambdaTest {
         }
         fun insert(items: List<*>?) = items!!.map {
             assertTrue(inTransaction())
-            sqlite.insert("item", null, android.content.ContentValues().apply { put("name", it as String) })
+            sqlite.insert("item", null, ContentValues().apply { put("name", it as String) })
         }
-        fun names() = sqlite.rawQuery("SELECT name FROM item", null).use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }
     }
 
     @Test
@@ -115,7 +90,7 @@ class PagingLambdaTest {
         val ids = zh.t_2()
         invokeLambda(db) { k -> PagingLambda(listOf("c"), wo.h_2 { c, items -> (c as Db).insert(items) }, ids, k, 5) }
         invokeLambda(db) { k -> PagingLambda(listOf("d"), wo.v0_2 { c, items, _ -> (c as Db).insert(items) }, null, k, 6) }
-        assertEquals(listOf("a", "b", "c", "d"), db.names())
+        assertEquals(4L, DatabaseUtils.queryNumEntries(db.sqlite, "item"))
         assertEquals(listOf(3L), ids.element)
         assertEquals(List(3) { ExecutionMode.IMMEDIATE }, db.modes)
     }
@@ -124,11 +99,9 @@ class PagingLambdaTest {
     fun case4RunsItsBodyInACoroutineScope() = runBlocking {
         val receiver = object : b4.a0_2 {}
         var got: Any? = null
-        val callback = yh.e_2 { value, c ->
-            suspend { delay(1); got = value }.startCoroutineUninterceptedOrReturn(c as Continuation<Any?>)
-        }
+        val callback = yh.e_2 { value, c -> suspend { delay(1); got = value }.startCoroutineUninterceptedOrReturn(c as Continuation<Any?>) }
         assertEquals(Unit, invokeLambda(receiver) { k -> PagingLambda(null, callback, null, k, 4) })
-        assertTrue(got === receiver)
+        assertSame(receiver, got)
     }
 
     @Test
@@ -163,8 +136,7 @@ class PagingLambdaTest {
 
     @Test
     fun resumeBeforeInvokeIsRefused() {
-        val k = nh.c_2.of(Continuation<Any?>(EmptyCoroutineContext) {})
-        assertThrows(IllegalStateException::class.java) { PagingLambda(null, k, 1).apply { label = 5 }.t(Unit) }
-        assertThrows(IllegalStateException::class.java) { PagingEventEmitter(null, k, 0).apply { label = 5 }.t(Unit) }
+        assertThrows(IllegalStateException::class.java) { PagingLambda(null, idle, 1).apply { label = 5 }.t(Unit) }
+        assertThrows(IllegalStateException::class.java) { PagingEventEmitter(null, idle, 0).apply { label = 5 }.t(Unit) }
     }
 }

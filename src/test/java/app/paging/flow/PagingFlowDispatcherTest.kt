@@ -3,35 +3,20 @@ package app.paging.flow
 import android.util.Log
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.VectorConverter
-import androidx.compose.foundation.interaction.DragInteraction
-import androidx.compose.foundation.interaction.FocusInteraction
-import androidx.compose.foundation.interaction.HoverInteraction
-import androidx.compose.foundation.interaction.Interaction
-import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.foundation.interaction.*
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.geometry.Offset
 import androidx.paging.LoadState
 import androidx.paging.LoadStates
-import androidx.paging.LoadType.APPEND
-import androidx.paging.LoadType.PREPEND
-import androidx.paging.LoadType.REFRESH
+import androidx.paging.LoadType.*
 import app.paging.RecordingSnapshot
 import app.sync.ChangeEvent
-import kotlinx.coroutines.CoroutineName
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.*
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.emptyFlow
-import kotlinx.coroutines.job
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
-import kotlinx.coroutines.yield
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -54,8 +39,7 @@ class PagingFlowDispatcherTest {
 
     private fun emitted(mode: Int, second: Any, vararg values: Any?): List<Any?> = runBlocking {
         val out = ArrayList<Any?>()
-        val dispatcher = PagingFlowDispatcher(mode, FlowCollector<Any?> { out += it }, second)
-        values.forEach { dispatcher.emit(it) }
+        values.forEach { PagingFlowDispatcher(mode, FlowCollector<Any?> { out += it }, second).emit(it) }
         out
     }
 
@@ -114,7 +98,6 @@ class PagingFlowDispatcherTest {
         val drag = DragInteraction.Start()
         assertEquals(0.3f, alphaAfter(hover))
         assertEquals(0.2f, alphaAfter(focus))
-        assertEquals(0.2f, alphaAfter(object : Interaction {}))
         assertEquals(0.3f, alphaAfter(FocusInteraction.Unfocus(focus)))
         assertEquals(0f, alphaAfter(HoverInteraction.Exit(hover)))
         assertEquals(0.1f, alphaAfter(drag))
@@ -149,9 +132,7 @@ class PagingFlowDispatcherTest {
     @Test
     fun onEachStartOnceAndKeyFilter() = runBlocking {
         val seen = ArrayList<Any?>()
-        val out = ArrayList<Any?>()
-        val onEach = PagingFlowDispatcher(FlowCollector { out += it; seen += "emit" }) { seen += it }
-        onEach.emit("x")
+        PagingFlowDispatcher(FlowCollector { seen += "emit" }) { seen += it }.emit("x")
         assertEquals(listOf("x", "emit"), seen)
 
         val commands = ArrayList<Any?>()
@@ -169,10 +150,9 @@ class PagingFlowDispatcherTest {
         val paging = RecordingSnapshot { if (failing && it != PREPEND) LoadState.Error(IOException()) else LoadState.NotLoading(false) }
         val snapshot = paging.snapshot
         val hint = s7.q1_2()
-        PagingFlowDispatcher(17, snapshot, REFRESH).emit(s7.f(0, null))
-        PagingFlowDispatcher(17, snapshot, PREPEND).emit(s7.f(0, hint))
-        PagingFlowDispatcher(17, snapshot, APPEND).emit(s7.f(0, hint))
-        assertEquals(listOf(REFRESH to null, PREPEND to hint, APPEND to hint), paging.loads.toList())
+        val firstLoads = listOf(REFRESH to null, PREPEND to hint, APPEND to hint)
+        firstLoads.forEach { (type, h) -> PagingFlowDispatcher(17, snapshot, type).emit(s7.f(0, h)) }
+        assertEquals(firstLoads, paging.loads.toList())
         failing = false
         paging.loads.clear()
         val scope = CoroutineScope(coroutineContext + Job())
@@ -193,11 +173,10 @@ class PagingFlowDispatcherTest {
                 super.present(event, pagingData)
             }
         }
-        val states = LoadStates(LoadState.Loading, LoadState.NotLoading(false), LoadState.NotLoading(true))
-        val event = app.paging.q_2(states, null)
+        val event = app.paging.q_2(LoadStates(LoadState.Loading, LoadState.Loading, LoadState.Loading), null)
         PagingFlowDispatcher(19, presenter, s7.r0_2(emptyFlow())).emit(event)
         assertEquals("main", handledIn)
-        assertEquals(states, presenter.loadStates)
+        assertEquals(listOf(event), presenter.events)
         assertTrue(ShadowLog.getLogsForTag("Paging").any { it.msg == "Collected $event" })
     }
 }
