@@ -1,4 +1,4 @@
-// Stand-in for a value a Room transaction body passes to its DAO (only passed along).
+// Stand-in for a value a Room transaction body hands its DAO: only passed along.
 package ji
 
 interface f

@@ -1,4 +1,4 @@
-// Stand-in for the ripple's default state-layer animation spec holder.
+// Stand-in for Compose ripple's default spec holder: a is the state layer's default tween.
 package q2
 
 import androidx.compose.animation.core.LinearEasing

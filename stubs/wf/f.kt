@@ -1,4 +1,4 @@
-// Stand-in for a gesture handler captured by a pointer-input body (only passed along).
+// Stand-in for a gesture handler a pointer-input body captures: only passed along.
 package wf
 
 interface f

@@ -3,6 +3,7 @@ package world.respect;
 import android.app.Application;
 
 import app.di.definitions.ServiceDefinition;
+import app.di.definitions.SharedDefinitions;
 
 import container.Definition;
 
@@ -26,7 +27,7 @@ public final class RespectApp extends Application {
     public static int stable;
 
     /** The type each ServiceDefinition index builds, by index; the last is the default branch. */
-    static final Class<?>[] BUILT_TYPES = {
+    public static final Class<?>[] BUILT_TYPES = {
             no.d_2.class, ko.v_2.class, ko.k0_2.class, oo.a_2.class, DatabaseStorage.class, jt.b_2.class,
             jo.a_2.class, RespectAppDatabase.class, DataRepository.class, kq.c_2.class, zt.f3_2.class,
             hs.g_2.class, as.a_2.class, DatabaseService.class, ss.a_2.class, nt.a_2.class, ft.a_2.class,
@@ -34,9 +35,12 @@ public final class RespectApp extends Application {
             hs.d_2.class, ps.c_2.class, zs.a_2.class, is.a_2.class, ns.a_2.class, ot.b_2.class,
     };
 
-    /** Index 9 reads the id of the scope asking for it, so it is built in that scope each time. */
-    static List<Definition> definitions() {
-        List<Definition> definitions = new ArrayList<>();
+    /**
+     * Index 9 reads the id of the scope asking for it, so it is built in that scope each time. The
+     * types that ServiceDefinition resolves but no index builds come first.
+     */
+    public static List<Definition> definitions() {
+        List<Definition> definitions = new ArrayList<>(SharedDefinitions.definitions());
         for (int i = 0; i < BUILT_TYPES.length; i++) {
             ServiceDefinition factory = new ServiceDefinition(i);
             definitions.add(i == 9 ? Definition.factory(BUILT_TYPES[i], factory) : Definition.single(BUILT_TYPES[i], factory));

@@ -3,8 +3,6 @@ package app.di.definitions;
 import static org.junit.Assert.*;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -16,29 +14,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import container.Definition;
 import container.DiContainer;
 import repository.DataRepository;
 import util.GlobalContainer;
+import world.respect.RespectApp;
 import world.respect.datalayer.db.RespectAppDatabase;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServiceDefinitionTest {
-    static final Class<?>[] BUILT = {no.d_2.class, ko.v_2.class, ko.k0_2.class, oo.a_2.class, storage.DatabaseStorage.class,
-            jt.b_2.class, jo.a_2.class, RespectAppDatabase.class, DataRepository.class, kq.c_2.class, zt.f3_2.class, hs.g_2.class,
-            as.a_2.class, dbservice.DatabaseService.class, ss.a_2.class, nt.a_2.class, ft.a_2.class, as.b_2.class, st.a_2.class,
-            st.b_2.class, uq.b_2.class, xs.a_2.class, ko.h_2.class, hs.e_2.class, hs.d_2.class, ps.c_2.class, zs.a_2.class,
-            is.a_2.class, ns.a_2.class, ot.b_2.class};
+    static final Class<?>[] BUILT = RespectApp.BUILT_TYPES;
 
     /** Starts the global container as the app does: one definition per index, index 9 per scope. */
     public static DiContainer startApp(Context context) {
         GlobalContainer.stop();
-        List<Definition> definitions = new ArrayList<>(SharedDefinitions.definitions());
-        for (int i = 0; i < BUILT.length; i++) {
-            ServiceDefinition factory = new ServiceDefinition(i);
-            definitions.add(i == 9 ? Definition.factory(BUILT[i], factory) : Definition.single(BUILT[i], factory));
-        }
-        return GlobalContainer.start(context, definitions);
+        return GlobalContainer.start(context, RespectApp.definitions());
     }
 
     private final Context app = RuntimeEnvironment.getApplication();
