@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import sizes.ImageSize;
 import sizes.ScaleMode;
 import svg.SvgDrawable;
@@ -26,10 +27,12 @@ import svg.SvgImageDecoder;
 import svg.SvgKeys;
 import svg.SvgParser;
 
+// Native graphics: the legacy canvas draws only rectangle outlines and ignores the transform.
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ServiceTaskRunnerSvgTest {
     private static final String BOXED = "<svg xmlns='http://www.w3.org/2000/svg' width='10' height='10' viewBox='10 0 100 50'>"
-            + "<rect x='10' y='0' width='100' height='50' fill='#f00'/></svg>";
+            + "<rect x='10' y='0' width='100' height='50' fill='#f00'/><circle class='dot' cx='85' cy='25' r='10' fill='#00f'/></svg>";
 
     private static DecodeOutcome decode(String svg, ImageSize size, ScaleMode scale, String css, boolean toBitmap, boolean viewBounds) {
         Map<Extras.Key, Object> extras = new HashMap<>();
@@ -52,7 +55,10 @@ public class ServiceTaskRunnerSvgTest {
         assertTrue(fit.isSampled);
         assertEquals(200, bitmap(fit).getWidth());
         assertEquals(100, bitmap(fit).getHeight());
-        assertEquals(Color.RED, bitmap(fit).getPixel(100, 50));
+        // The viewBox maps x 10..110 to 0..200: the rect fills the bitmap, the circle sits at (150,50), radius 20.
+        assertEquals(Color.RED, bitmap(fit).getPixel(100, 25));
+        assertEquals(Color.RED, bitmap(fit).getPixel(150, 25));
+        assertEquals(Color.BLUE, bitmap(fit).getPixel(150, 50));
         DecodeOutcome fill = decode(BOXED, new ImageSize(200, 200), ScaleMode.FILL, null, false, true);
         assertEquals(400, ((SvgDrawable) fill.image).getIntrinsicWidth());
         assertEquals(200, ((SvgDrawable) fill.image).getIntrinsicHeight());
@@ -77,8 +83,9 @@ public class ServiceTaskRunnerSvgTest {
 
     @Test
     public void givenCssRestylesTheShapes() {
-        DecodeOutcome outcome = decode(BOXED, new ImageSize(20, 10), ScaleMode.FIT, "rect { fill: #00ff00 }", true, true);
-        assertEquals(Color.GREEN, bitmap(outcome).getPixel(10, 5));
+        DecodeOutcome outcome = decode(BOXED, new ImageSize(40, 20), ScaleMode.FIT, "rect { fill: #00ff00 } .dot { fill: yellow }", true, true);
+        assertEquals(Color.GREEN, bitmap(outcome).getPixel(10, 10));
+        assertEquals(Color.YELLOW, bitmap(outcome).getPixel(30, 10));
     }
 
     @Test
