@@ -1,14 +1,17 @@
-// Stand-in for Paging's PageFetcherSnapshot: loads through its source under the state lock and sends a load-state event per load; no page store.
+// Stand-in for Paging's PageFetcherSnapshot: pageEventFlow over PagingLambda cases 0-2; loads through its source under the state lock and sends a load-state event per load; no page store.
 package s7
 
 import androidx.paging.LoadState
 import androidx.paging.LoadType
 import app.paging.PagingEventEmitter
+import app.paging.PagingLambda
 import app.paging.flow.PagingFlowDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import java.util.concurrent.atomic.AtomicBoolean
@@ -32,6 +35,15 @@ class j0_2(
     @JvmField
     val pageEventCh = Channel<Any?>(Channel.BUFFERED)
 
+    /** simpleChannelFlow (case 2) with case 0 as its producer, started by case 1's load-state update. */
+    val pageEventFlow: Flow<Any?> = flow {
+        val collector = qi.k_2.of(this)
+        frame { k -> ni.d0_2.l(PagingLambda(collector, PagingLambda(this@j0_2, k, 0), k), k) }
+    }.onStart {
+        val collector = qi.k_2.of(this)
+        frame { k -> PagingLambda(this@j0_2, k, 1).l(collector, k) }
+    }
+
     /** doInitialLoad */
     fun f(continuation: nh.c_2): Any? = ni.cps(continuation) { load(LoadType.REFRESH, null) }
 
@@ -51,6 +63,10 @@ class j0_2(
         }
         pageEventCh.send(app.paging.q_2(states, null))
     }
+
+    /** Makes a call that passes its frame, on this coroutine's continuation. */
+    private suspend fun frame(call: (nh.c_2) -> Any?): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation -> call(nh.c_2.of(continuation)) }
 
     companion object {
         /** collectAsGenerationalViewportHints: each generation id, with the last access hint, goes to doLoad. */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.room.RoomDatabase: the app's database base, over Android's own SQLite file, with Room's transaction and Transactor calls.
 package androidx.room;
 
-import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -9,8 +9,6 @@ import android.database.sqlite.SQLiteDatabase;
 import app.respect.CallOwner;
 import app.respect.ExecutionMode;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 import sqlite.CompiledStatement;
@@ -25,7 +23,7 @@ public abstract class RoomDatabase implements z7.i0_2, CallOwner {
     public boolean usesDriver;
     public final ThreadLocal<Integer> suspendingTransactionId = new ThreadLocal<>();
     private final Mutex writer = MutexKt.Mutex(false);
-    private CoroutineDispatcher transactionDispatcher;
+    private Executor transactionExecutor;
 
     protected RoomDatabase() {
         this(1);
@@ -81,16 +79,15 @@ public abstract class RoomDatabase implements z7.i0_2, CallOwner {
     }
 
     /** The single thread that suspending transactions (withTransaction) run on, as SQLite ties a transaction to its thread. */
-    public synchronized CoroutineDispatcher getTransactionDispatcher() {
-        if (transactionDispatcher == null) {
-            ExecutorService executor = Executors.newSingleThreadExecutor(runnable -> {
+    public synchronized Executor getTransactionExecutor() {
+        if (transactionExecutor == null) {
+            transactionExecutor = Executors.newSingleThreadExecutor(runnable -> {
                 Thread thread = new Thread(runnable, "room-transaction");
                 thread.setDaemon(true);
                 return thread;
             });
-            transactionDispatcher = ExecutorsKt.from(executor);
         }
-        return transactionDispatcher;
+        return transactionExecutor;
     }
 
     // Transactor: withTransaction(type, block). The block gets this database as its receiver;

@@ -5,7 +5,7 @@ import android.database.DatabaseUtils
 import android.database.sqlite.SQLiteDatabase
 import androidx.paging.LoadState
 import androidx.paging.LoadType.*
-import androidx.room.RoomDatabase
+import androidx.room.withTransaction
 import app.respect.ExecutionMode
 import kotlinx.coroutines.*
 import kotlinx.coroutines.channels.Channel
@@ -26,12 +26,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class PagingLambdaTest {
     private val idle = nh.c_2.of(Continuation<Any?>(EmptyCoroutineContext) {})
 
-    // Case 2 (simpleChannelFlow) around case 0 (pageEventFlow), started through the coroutineScope copy.
-    private fun CoroutineScope.collectPageEvents(snapshot: s7.j0_2, events: Channel<Any?>) = launch {
-        val collector = qi.k_2.of(FlowCollector { events.send(it) })
-        withFrame { k -> ni.d0_2.l(PagingLambda(collector, PagingLambda(snapshot, k, 0), k), k) }
-    }
-
     private suspend fun Channel<Any?>.refresh() = (receive() as q_2).source.refresh
 
     @Test
@@ -40,7 +34,8 @@ class PagingLambdaTest {
         var refreshes = 0
         val paging = RecordingSnapshot(retries) { if (it == REFRESH && refreshes++ == 0) LoadState.Error(IOException()) else LoadState.NotLoading(false) }
         val events = Channel<Any?>(Channel.UNLIMITED)
-        val job = collectPageEvents(paging.snapshot, events)
+        val job = launch { paging.snapshot.pageEventFlow.collect { events.send(it) } }
+        assertEquals(LoadState.NotLoading(false), events.refresh()) // onStart's update
         assertTrue(events.refresh() is LoadState.Error)
         while (retries.subscriptionCount.value == 0) yield()
         assertEquals(listOf(REFRESH to null), paging.loads.toList())
@@ -48,7 +43,7 @@ class PagingLambdaTest {
         assertEquals(LoadState.NotLoading(false), events.refresh())
         events.receive(); events.receive()
         assertEquals(listOf(REFRESH, REFRESH, PREPEND, APPEND), paging.loads.map { it.first }.sorted())
-        val error = assertThrows(IllegalStateException::class.java) { PagingLambda(paging.snapshot, idle, 0).l(j1_2(this, Channel()), idle) }
+        val error = assertThrows(IllegalStateException::class.java) { runBlocking { paging.snapshot.pageEventFlow.collect {} } }
         assertTrue(error.message!!.startsWith("Attempt to collect twice from pageEventFlow"))
         job.cancel()
     }
@@ -67,7 +62,7 @@ class PagingLambdaTest {
         assertEquals(snapshot.h.b.l.P(), (got.single() as q_2).source)
     }
 
-    private class Db : RoomDatabase() {
+    private class Db : z7.v_2() {
         val modes = ArrayList<ExecutionMode>()
         init {
             sqlite = SQLiteDatabase.create(null)
@@ -105,15 +100,16 @@ class PagingLambdaTest {
     }
 
     @Test
-    fun case7RunsTheBlockInTheTransactionContextAndResumesTheCaller() = runBlocking {
-        val db = object : z7.v_2() {}
-        var inTransaction = false
-        val block = wf.c_2 { inTransaction = currentCoroutineContext()[z7.g0_2] != null && (db.i_2 as ThreadLocal<*>).get() != null; "done" }
-        val result = suspendCancellableCoroutine<Any?> { cont ->
-            launch { invokeLambda(ni.a0_2.of(this)) { k -> PagingLambda(db, ni.k_2.of(cont), block, k, 7) } }
+    fun withTransactionRunsCase7OnTheTransactionThread() = runBlocking {
+        val db = Db()
+        db.withTransaction {
+            withContext(Dispatchers.IO) {} // the block resumes on the transaction thread, still in the transaction
+            db.insert(listOf("a"))
         }
-        assertEquals("done", result)
-        assertTrue(inTransaction)
+        assertThrows(IOException::class.java) {
+            runBlocking { db.withTransaction { db.withTransaction { db.insert(listOf("b")) }; throw IOException() } }
+        }
+        assertEquals(1L, DatabaseUtils.queryNumEntries(db.sqlite, "item")) // the nested insert went with the failure
     }
 
     @Test
