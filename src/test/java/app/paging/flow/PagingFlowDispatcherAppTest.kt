@@ -1,7 +1,7 @@
 package app.paging.flow
 
+import android.content.Context
 import android.database.sqlite.SQLiteDatabase
-import androidx.room.RoomDatabase
 import app.collect.ChangeCollector
 import app.collect.CollectorSettings
 import app.data.DataReadyState
@@ -35,6 +35,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 // App flows of PagingFlowDispatcher (modes 0-7, 9, 14, 20, 23) run as their callers run them.
 @RunWith(RobolectricTestRunner::class)
@@ -55,7 +56,7 @@ class PagingFlowDispatcherAppTest {
         assertEquals(listOf(listOf(target, event)), out)
     }
 
-    private class SchoolDatabase : RoomDatabase() {
+    private class SchoolDatabase : z7.v_2() {
         init {
             sqlite = SQLiteDatabase.create(null)
             sqlite!!.execSQL("CREATE TABLE school(uid INTEGER PRIMARY KEY, name TEXT)")
@@ -121,17 +122,19 @@ class PagingFlowDispatcherAppTest {
 
     @Test
     fun changeEventsPastStoredTimestampOnly() = runBlocking {
-        val settings = CollectorSettings()
-        val dispatcher = PagingFlowDispatcher(5, collector, ChangeCollector(settings))
+        val context: Context = RuntimeEnvironment.getApplication()
+        val dispatcher = PagingFlowDispatcher(5, collector, ChangeCollector(CollectorSettings(context)))
         val newer = ChangeEvent(10, "k", null)
         dispatcher.emit(newer)
         dispatcher.emit(ChangeEvent(10, "k", "same"))
         dispatcher.emit(ChangeEvent(9, "k", "older"))
         assertEquals(listOf(newer), out)
-        assertEquals("10", settings.getString("collectedTs"))
-        // A new collector over the same settings carries on from the stored timestamp.
-        PagingFlowDispatcher(5, collector, ChangeCollector(settings)).emit(ChangeEvent(10, "k", "again"))
-        assertEquals(1, out.size)
+        // After a restart, new settings over the app's preferences carry on from the saved timestamp.
+        val restarted = PagingFlowDispatcher(5, collector, ChangeCollector(CollectorSettings(context)))
+        restarted.emit(ChangeEvent(4, "k", "old"))
+        val later = ChangeEvent(11, "k", "later")
+        restarted.emit(later)
+        assertEquals(listOf(newer, later), out)
     }
 
     @Test
