@@ -23,6 +23,7 @@ import util.GlobalContainer;
 public class WaitingForApprovalViewModelTest {
     @Test
     public void setsScreenStateAndStartsItsTask() {
+        GlobalContainer.stop();
         DiContainer container = GlobalContainer.start(null, Collections.emptyList());
         try {
             DiScope scope = container.createScope("account:a@b", null, null, null);

@@ -1,6 +1,5 @@
 package app.sync
 
-import android.content.res.AssetManager
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.ViewModelStore
@@ -18,9 +17,7 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import painter.BitmapImagePainter
 import placeholder.DefaultEnvironment
 import placeholder.DefaultReader
@@ -64,13 +61,11 @@ class DefaultValueProviderTest {
         assertEquals(false, (value(25) as MutableState<*>).value)
     }
 
+    // The host's start hands the context over (ServiceTaskRunnerStartTest); without it, assets refuse.
     @Test
-    fun assetsRefuseUntilTheContextIsProvided() {
+    fun assetsRefuseWithoutTheContext() {
         AndroidContextProvider.X = null
         val e = assertThrows(IllegalStateException::class.java) { value(7) }
         assertTrue(e.message!!.startsWith("Android context is not initialized."))
-
-        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
-        assertSame(RuntimeEnvironment.getApplication().assets, value(7) as AssetManager)
     }
 }
