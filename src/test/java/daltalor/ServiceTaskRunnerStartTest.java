@@ -8,24 +8,34 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.os.Messenger;
+import app.assignment.AssignmentDataSource;
+import app.assignment.AssignmentFilter;
+import app.assignment.RemoteAssignmentDataSource;
+import app.data.PaginationSettings;
 import app.di.definitions.ServiceDefinition;
+import app.sync.AssignmentRepository;
+import app.sync.DefaultValueProvider;
+import app.sync.LearnerAssignment;
 import container.Definition;
 import container.DiContainer;
 import discope.DiScope;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
-import org.junit.After;
+import org.jetbrains.compose.resources.AndroidContextProvider;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.annotation.Config;
 import statements.StatementResult;
 import util.BundleEncoding;
 import util.GlobalContainer;
@@ -36,18 +46,11 @@ import world.respect.xapi.ipc.server.XapiIpcService;
 
 // The start, in order: RespectApp's container, MainActivity's scope (kind 19), a request to XapiIpcService (kind 0).
 @RunWith(RobolectricTestRunner.class)
-@Config(application = RespectApp.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ServiceTaskRunnerStartTest {
-    private final List<Message> replies = new ArrayList<>();
-
-    @After
-    public void stopContainer() {
-        GlobalContainer.stop();
-    }
-
     @Test
-    public void test1AppBindsEveryDefinitionIndexToItsType() {
+    public void test1HostStartsTheAppFromTheManifest() {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof RespectApp);
         DiContainer container = GlobalContainer.get();
         Class<?>[] types = {no.d_2.class, as.b_2.class, ss.a_2.class, ot.b_2.class};
         int[] indexes = {0, 17, 14, 29};
@@ -58,6 +61,9 @@ public class ServiceTaskRunnerStartTest {
         Object built = container.get(as.b_2.class);
         assertSame(built, container.get(as.b_2.class));
         System.out.println("RespectApp started its container; index 17 built " + built);
+        // The manifest's compose resources provider handed over the context.
+        assertSame(RuntimeEnvironment.getApplication().getAssets(), new DefaultValueProvider(7).invoke());
+        System.out.println("Compose resources provider created; assets from " + AndroidContextProvider.X);
     }
 
     @Test
@@ -76,7 +82,7 @@ public class ServiceTaskRunnerStartTest {
         System.out.println("MainActivity destroyed; scope closed");
     }
 
-    private Message awaitReply(int count) throws InterruptedException {
+    private Message awaitReply(List<Message> replies, int count) throws InterruptedException {
         for (int i = 0; i < 500 && replies.size() < count; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
@@ -89,17 +95,10 @@ public class ServiceTaskRunnerStartTest {
                 reply.getData().getString(BundleEncoding.KEY));
     }
 
-    @Test
-    public void test3ServiceAnswersARequestWithEachResult() throws Exception {
-        ServiceController<XapiIpcService> controller = Robolectric.buildService(XapiIpcService.class).create();
-        XapiIpcService service = controller.get();
-        JsonObject statement = (JsonObject) Json.Default.parseToJsonElement("{\"id\":\"s1\"}");
-        StatementResult first = new StatementResult(List.of(statement), "more-1");
-        service.statementResults.setValue(first);
-
-        Messenger server = new Messenger(service.onBind(new Intent()));
+    private static List<Message> request(Messenger server, int id) throws Exception {
+        List<Message> replies = new ArrayList<>();
         Message request = Message.obtain();
-        request.arg1 = 42;
+        request.arg1 = id;
         request.replyTo = new Messenger(new Handler(Looper.getMainLooper()) {
             @Override
             public void handleMessage(Message msg) {
@@ -107,17 +106,49 @@ public class ServiceTaskRunnerStartTest {
             }
         });
         server.send(request);
+        return replies;
+    }
 
-        Message reply = awaitReply(1);
+    private static void sync(AssignmentRepository repository, LearnerAssignment... assignments) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, frame) -> repository.syncAssignments(List.of(assignments), frame));
+    }
+
+    @Test
+    public void test3ServiceAnswersEachClientWithTheAppsStatements() throws Exception {
+        DiContainer container = GlobalContainer.get();
+        RemoteAssignmentDataSource remote = (RemoteAssignmentDataSource) container.get(RemoteAssignmentDataSource.class);
+        AssignmentRepository repository = (AssignmentRepository) container.get(AssignmentDataSource.class);
+        LearnerAssignment first = new LearnerAssignment(1, "learner", "act-1", true);
+        LearnerAssignment second = new LearnerAssignment(2, "learner", "act-2", false);
+        remote.getAssignments().setValue(List.of(first, second));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, frame) ->
+                repository.fetchWithFallback(new AssignmentFilter(), new PaginationSettings(), frame));
+        sync(repository, first, second);
+
+        ServiceController<XapiIpcService> controller = Robolectric.buildService(XapiIpcService.class).create();
+        Messenger server = new Messenger(controller.get().onBind(new Intent()));
+        List<Message> replies = request(server, 42);
+        Message reply = awaitReply(replies, 1);
         assertEquals(3, reply.what);
         assertEquals(42, reply.arg1);
-        assertEquals(first, decode(reply));
+        assertEquals(List.of("act-1", "act-2"), objectIds(decode(reply)));
         System.out.println("XapiIpcService answered request 42: " + decode(reply));
 
-        // A later result reaches the client as its own message.
-        StatementResult second = new StatementResult(List.of(), null);
-        service.statementResults.setValue(second);
-        assertEquals(second, decode(awaitReply(2)));
+        // A later sync reaches the same client as its own message; a second client gets its own replies.
+        sync(repository, new LearnerAssignment(2, "learner", "act-2", true));
+        assertEquals(List.of("act-1", "act-2", "act-2"), objectIds(decode(awaitReply(replies, 2))));
+        List<Message> other = request(server, 7);
+        assertEquals(7, awaitReply(other, 1).arg1);
+        assertEquals(3, decode(other.get(0)).getStatements().size());
+        assertEquals(2, replies.size());
         controller.destroy();
+    }
+
+    private static List<String> objectIds(StatementResult result) {
+        List<String> ids = new ArrayList<>();
+        for (JsonObject statement : result.getStatements()) {
+            ids.add(JsonElementKt.getJsonPrimitive(((JsonObject) statement.get("object")).get("id")).getContent());
+        }
+        return ids;
     }
 }

@@ -2,10 +2,17 @@ package world.respect;
 
 import android.app.Application;
 
+import app.assignment.AssignmentDataSource;
+import app.assignment.RemoteAssignmentDataSource;
 import app.di.definitions.ServiceDefinition;
 import app.di.definitions.SharedDefinitions;
+import app.local.AssignmentLocalDataSource;
+import app.sync.AssignmentRepository;
+import app.upload.StatementUploader;
 
 import container.Definition;
+
+import discope.DiScope;
 
 import datasource.DatabaseDataSource;
 
@@ -37,10 +44,19 @@ public final class RespectApp extends Application {
 
     /**
      * Index 9 reads the id of the scope asking for it, so it is built in that scope each time. The
-     * types that ServiceDefinition resolves but no index builds come first.
+     * types that ServiceDefinition resolves but no index builds come first, then the assignment
+     * parts, which share one uploader with XapiIpcService.
      */
     public static List<Definition> definitions() {
         List<Definition> definitions = new ArrayList<>(SharedDefinitions.definitions());
+        definitions.add(Definition.single(AssignmentLocalDataSource.class, (scope, parameters) -> new AssignmentLocalDataSource()));
+        definitions.add(Definition.single(StatementUploader.class, (scope, parameters) -> new StatementUploader()));
+        definitions.add(Definition.single(RemoteAssignmentDataSource.class, (scope, parameters) -> new RemoteAssignmentDataSource()));
+        definitions.add(Definition.single(AssignmentRepository.class, (scope, parameters) -> new AssignmentRepository(
+                (AssignmentLocalDataSource) get(scope, AssignmentLocalDataSource.class),
+                (AssignmentDataSource) get(scope, RemoteAssignmentDataSource.class),
+                (StatementUploader) get(scope, StatementUploader.class))));
+        definitions.add(Definition.single(AssignmentDataSource.class, (scope, parameters) -> get(scope, AssignmentRepository.class)));
         for (int i = 0; i < BUILT_TYPES.length; i++) {
             ServiceDefinition factory = new ServiceDefinition(i);
             definitions.add(i == 9 ? Definition.factory(BUILT_TYPES[i], factory) : Definition.single(BUILT_TYPES[i], factory));
@@ -48,9 +64,20 @@ public final class RespectApp extends Application {
         return definitions;
     }
 
+    private static Object get(Object scope, Class<?> type) {
+        return ((DiScope) scope).get(zh.w_2.a(type), null);
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();
         GlobalContainer.start(this, definitions());
+    }
+
+    // Called only where the process is emulated, as by the test host: the next start needs no container.
+    @Override
+    public void onTerminate() {
+        GlobalContainer.stop();
+        super.onTerminate();
     }
 }

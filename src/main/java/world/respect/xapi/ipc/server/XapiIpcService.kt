@@ -10,8 +10,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.MutableStateFlow
-import statements.StatementResult
 
 // The bound service other apps reach for xAPI statements over a Messenger.
 class XapiIpcService : Service() {
@@ -20,10 +18,6 @@ class XapiIpcService : Service() {
 
     @JvmField
     var serviceScope: CoroutineScope? = null
-
-    // The app's current statement results; a client's request streams them.
-    @JvmField
-    val statementResults = MutableStateFlow(StatementResult())
 
     private val messenger = lazy(ServiceTaskRunner(0, this))
 
