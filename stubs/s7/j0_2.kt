@@ -92,10 +92,7 @@ class j0_2(
         fun d(snapshot: j0_2, scope: CoroutineScope) {
             for (caseIndex in 0..1) {
                 scope.launch {
-                    suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                        val completion = nh.c_2.of(continuation)
-                        PagingEventEmitter(snapshot, completion, caseIndex).l(ni.a0_2.of(this), completion)
-                    }
+                    snapshot.frame { k -> PagingEventEmitter(snapshot, k, caseIndex).l(ni.a0_2.of(this), k) }
                 }
             }
         }
