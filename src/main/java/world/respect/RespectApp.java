@@ -12,11 +12,11 @@ import app.upload.StatementUploader;
 
 import container.Definition;
 
-import discope.DiScope;
-
 import datasource.DatabaseDataSource;
 
 import dbservice.DatabaseService;
+
+import discope.DiScope;
 
 import java.util.ArrayList;
 import java.util.List;
