@@ -59,7 +59,7 @@ public final class WaitingForApprovalViewModel extends AppViewModel implements S
         while (!shared.compareAndSet(value = shared.getValue(),
                 UiState.copy((UiState) value, null, null,
                         UiTexts.fromResource((TextResource) StringResources.pendingApprovalText.getValue()), false, true,
-                        Boolean.TRUE, false, null, null, Boolean.FALSE, null, null, null, null, 63403))) {}
+                        Boolean.TRUE, false, null, null, Boolean.FALSE, null, null, null, null, 64907))) {}
         // Started last, once every field is assigned, because the task receives this view model.
         Launcher.launch(x0_2.h(this), null, null, new SuspendTask(this, null, 27), 3);
     }

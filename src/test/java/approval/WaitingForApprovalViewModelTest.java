@@ -33,9 +33,8 @@ public class WaitingForApprovalViewModelTest {
             UiState state = (UiState) vm.uiState.getValue();
             assertEquals(new ResourceText(StringResources.pendingApprovalText.getValue()), state.getTitle());
             assertTrue(state.getHideBottomNavigation());
-            // Mask 63403 keeps properties 5 and 9, so their TRUE / FALSE arguments are not applied.
-            assertNull(state.getShowBackButton());
-            assertNull(state.getUserAccountIconVisible());
+            assertEquals(Boolean.TRUE, state.getShowBackButton());
+            assertEquals(Boolean.FALSE, state.getUserAccountIconVisible());
             assertEquals(new WaitingForApprovalUiState(), vm.stateFlow.getValue());
             assertSame(container, vm.getContainer());
             assertSame(scope, vm.getScope());
