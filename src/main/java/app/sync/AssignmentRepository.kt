@@ -16,6 +16,7 @@ import app.xapi.Statement
 
 import io.github.aakira.napier.Napier
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.onEach
@@ -58,11 +59,14 @@ class AssignmentRepository(
     }
 
     override suspend fun fetchWithFallback(filter: AssignmentFilter, pagination: PaginationSettings): DataResult<PagedList> {
-        // Remote failures are logged and swallowed so the local fetch below still runs.
+        // Remote failures are logged and swallowed so the local fetch below still runs; a
+        // cancellation of the caller is not a failure and stops it.
         try {
             remote.fetchWithFallback(filter.copy(refresh = false), pagination).getOrNull()?.data?.let { assignments ->
                 if (assignments.isNotEmpty()) local.save(assignments)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Napier.w("Could not contact remote", e)
         }
