@@ -32,7 +32,7 @@ public final class v7_2 {
                 frame.label = 2;
                 Object result;
                 try {
-                    result = ((ph.c_2) frame.context.p(frame.owner, frame)).t(jh.z_2.a);
+                    result = ((ph.c_2) frame.context.p(frame.owner, frame)).t(kotlin.Unit.INSTANCE);
                 } catch (Throwable error) {
                     frame.owner.unlock(false);
                     throw error;
@@ -74,7 +74,7 @@ public final class v7_2 {
                 frame.label = 2;
                 Object result;
                 try {
-                    result = ((ph.c_2) frame.context.p(frame.owner, frame)).t(jh.z_2.a);
+                    result = ((ph.c_2) frame.context.p(frame.owner, frame)).t(kotlin.Unit.INSTANCE);
                 } catch (Throwable error) {
                     frame.owner.unlock(true);
                     throw error;

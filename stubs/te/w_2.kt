@@ -10,6 +10,6 @@ class w_2(
     override fun l(connection: Any?, continuation: Any?): Any? {
         dao!!.insert(connection, first)
         dao.insert(connection, second)
-        return jh.z_2.a
+        return Unit
     }
 }

@@ -58,7 +58,7 @@ public final class KeyedFetcher {
             }
             frame.index++;
         }
-        return jh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** stopTrackingTable(connection, tableId), resumed through KeyedFetchArrayTask. */
@@ -90,7 +90,7 @@ public final class KeyedFetcher {
             }
             frame.index++;
         }
-        return jh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The statement block: binds the table id when there is one, then runs the statement. */
@@ -108,7 +108,7 @@ public final class KeyedFetcher {
                 compiled.bindLong(1, tableId);
             }
             compiled.execute();
-            return jh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,7 +20,7 @@ public final class SuspendTask extends ph.i implements e_2 {
     // Each invocation runs a fresh copy bound to the caller's continuation.
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((SuspendTask) p(scope, (nh.c_2) continuation)).t(jh.z_2.a);
+        return ((SuspendTask) p(scope, (nh.c_2) continuation)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class SuspendTask extends ph.i implements e_2 {
             case 27:
                 // The waiting screen's startup: resolve its lazily injected value once it is running.
                 ((LazyValue) ((WaitingForApprovalViewModel) this.receiver).lazyState).getValue();
-                return jh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("No task body " + this.id);
         }

@@ -36,8 +36,8 @@ class PagingEventEmitter(
         val scope = value as ni.a0_2?
         val completion = continuation as nh.c_2
         return when (caseIndex) {
-            0 -> (p(scope, completion) as PagingEventEmitter).t(jh.z_2.a)
-            else -> (p(scope, completion) as PagingEventEmitter).t(jh.z_2.a)
+            0 -> (p(scope, completion) as PagingEventEmitter).t(Unit)
+            else -> (p(scope, completion) as PagingEventEmitter).t(Unit)
         }
     }
 
@@ -61,7 +61,7 @@ class PagingEventEmitter(
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         f6_2.d(result)
-                        return jh.z_2.a
+                        return Unit
                     }
                     snapshot = pagerSource
                     lock = mutex!!
@@ -102,7 +102,7 @@ class PagingEventEmitter(
                 if (j0_2.a(snapshot, generations, loadType, this) === suspended) {
                     return suspended
                 }
-                return jh.z_2.a
+                return Unit
             }
             else -> {
                 val suspended = oh.a_2.COROUTINE_SUSPENDED
@@ -116,7 +116,7 @@ class PagingEventEmitter(
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         f6_2.d(result)
-                        return jh.z_2.a
+                        return Unit
                     }
                     snapshot = pagerSource
                     lock = mutex!!
@@ -153,7 +153,7 @@ class PagingEventEmitter(
                 if (j0_2.a(snapshot, generations, loadType, this) === suspended) {
                     return suspended
                 }
-                return jh.z_2.a
+                return Unit
             }
         }
     }

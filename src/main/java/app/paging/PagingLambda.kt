@@ -75,15 +75,15 @@ class PagingLambda : ph.i, yh.e_2 {
      */
     override fun l(value: Any?, continuation: Any?): Any? =
         when (caseIndex) {
-            0 -> (p(value as j1_2?, continuation as nh.c_2) as PagingLambda).t(jh.z_2.a)
-            1 -> (p(value as qi.k_2?, continuation as nh.c_2) as PagingLambda).t(jh.z_2.a)
-            2 -> (p(value as ni.a0_2?, continuation as nh.c_2) as PagingLambda).t(jh.z_2.a)
-            3 -> (p(value as z7.i0_2?, continuation as nh.c_2) as PagingLambda).t(jh.z_2.a)
-            4 -> (p(value as b4.a0_2?, continuation as nh.c_2) as PagingLambda).t(jh.z_2.a)
-            5 -> (p(value as z7.i0_2?, continuation as nh.c_2) as PagingLambda).t(jh.z_2.a)
-            6 -> (p(value as z7.i0_2?, continuation as nh.c_2) as PagingLambda).t(jh.z_2.a)
-            7 -> (p(value as ni.a0_2?, continuation as nh.c_2) as PagingLambda).t(jh.z_2.a)
-            else -> (p(value as ni.a0_2?, continuation as nh.c_2) as PagingLambda).t(jh.z_2.a)
+            0 -> (p(value as j1_2?, continuation as nh.c_2) as PagingLambda).t(Unit)
+            1 -> (p(value as qi.k_2?, continuation as nh.c_2) as PagingLambda).t(Unit)
+            2 -> (p(value as ni.a0_2?, continuation as nh.c_2) as PagingLambda).t(Unit)
+            3 -> (p(value as z7.i0_2?, continuation as nh.c_2) as PagingLambda).t(Unit)
+            4 -> (p(value as b4.a0_2?, continuation as nh.c_2) as PagingLambda).t(Unit)
+            5 -> (p(value as z7.i0_2?, continuation as nh.c_2) as PagingLambda).t(Unit)
+            6 -> (p(value as z7.i0_2?, continuation as nh.c_2) as PagingLambda).t(Unit)
+            7 -> (p(value as ni.a0_2?, continuation as nh.c_2) as PagingLambda).t(Unit)
+            else -> (p(value as ni.a0_2?, continuation as nh.c_2) as PagingLambda).t(Unit)
         }
 
     /**
@@ -263,7 +263,7 @@ class PagingLambda : ph.i, yh.e_2 {
                 if (loadState !is i) {
                     j0_2.d(snapshot, collector)
                 }
-                return jh.z_2.a
+                return Unit
             }
             1 -> {
                 val suspended = oh.a_2.COROUTINE_SUSPENDED
@@ -277,7 +277,7 @@ class PagingLambda : ph.i, yh.e_2 {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         f6_2.d(result)
-                        return jh.z_2.a
+                        return Unit
                     }
                     collector = pagerSource as qi.k_2
                     lock = pageHolder as vi.c_2
@@ -314,7 +314,7 @@ class PagingLambda : ph.i, yh.e_2 {
                 if (collector.n(event, this) === suspended) {
                     return suspended
                 }
-                return jh.z_2.a
+                return Unit
             }
             2 -> {
                 val suspended = oh.a_2.COROUTINE_SUSPENDED
@@ -362,7 +362,7 @@ class PagingLambda : ph.i, yh.e_2 {
                     // job.n is called before returning.
                     if (!(current as Boolean)) {
                         job.n(null)
-                        outcome = jh.z_2.a
+                        outcome = Unit
                         break
                     }
                     val element = iterator.c()
@@ -428,7 +428,7 @@ class PagingLambda : ph.i, yh.e_2 {
                         return suspended
                     }
                 }
-                return jh.z_2.a
+                return Unit
             }
             5 -> {
                 val runner = scope as z7.i0_2?
@@ -451,7 +451,7 @@ class PagingLambda : ph.i, yh.e_2 {
                         return suspended
                     }
                 }
-                return jh.z_2.a
+                return Unit
             }
             6 -> {
                 val runner = scope as z7.i0_2?
@@ -472,7 +472,7 @@ class PagingLambda : ph.i, yh.e_2 {
                         return suspended
                     }
                 }
-                return jh.z_2.a
+                return Unit
             }
             7 -> {
                 val suspended = oh.a_2.COROUTINE_SUSPENDED
@@ -510,7 +510,7 @@ class PagingLambda : ph.i, yh.e_2 {
                 // Reached with the block's result whether it returned directly or came back
                 // through a resume.
                 continuation.e(outcome)
-                return jh.z_2.a
+                return Unit
             }
             else -> {
                 val producerScope = scope as ni.a0_2?

@@ -17,7 +17,7 @@ public final class ConditionSupplier implements yh.a_2 {
       case 0:
          // getClass() only forces a null check on host before returning.
          this.host.getClass();
-         result = jh.z_2.a;
+         result = kotlin.Unit.INSTANCE;
          break;
       default:
          ConditionHost current = this.host;

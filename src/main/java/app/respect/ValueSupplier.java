@@ -43,7 +43,7 @@ public final class ValueSupplier implements yh.a_2 {
       // Each kind yields its own value.
       switch(this.kind) {
       case 0:
-         result = jh.z_2.a;
+         result = kotlin.Unit.INSTANCE;
          break;
       case 1:
          result = Boolean.TRUE;
