@@ -18,7 +18,7 @@ public final class v7_2 {
         } else {
             frame = new ContextCallC(nh.c_2.of(continuation));
         }
-        Object suspended = oh.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (frame.label) {
             case 0:
                 frame.owner = owner;
@@ -60,7 +60,7 @@ public final class v7_2 {
         } else {
             frame = new ContextCallD(nh.c_2.of(continuation));
         }
-        Object suspended = oh.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (frame.label) {
             case 0:
                 frame.owner = owner;

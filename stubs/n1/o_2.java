@@ -21,7 +21,7 @@ public final class o_2 {
         } else {
             frame = new ResumableOwnerTask(this, continuation);
         }
-        Object suspended = oh.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (frame.label == 1) {
             ec.f6_2.d(frame.result);
             handler.invoke(frame.result);

@@ -4,6 +4,7 @@ package ph
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 abstract class c_2(@JvmField val completion: Continuation<Any?>?) : nh.c_2 {
 
@@ -19,7 +20,7 @@ abstract class c_2(@JvmField val completion: Continuation<Any?>?) : nh.c_2 {
         while (true) {
             val done = frame.completion
             val outcome: Any? = try {
-                frame.t(current).also { if (it === oh.a_2.COROUTINE_SUSPENDED) return }
+                frame.t(current).also { if (it === COROUTINE_SUSPENDED) return }
             } catch (e: Throwable) {
                 RawResults.failure(e)
             }

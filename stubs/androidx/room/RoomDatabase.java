@@ -118,7 +118,7 @@ public abstract class RoomDatabase implements z7.i0_2, CallOwner {
             finish(false);
             throw error;
         }
-        if (result != oh.a_2.COROUTINE_SUSPENDED) {
+        if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             finish(true);
         }
         return result;

@@ -24,7 +24,7 @@ public final class KeyedFetcher {
         } else {
             frame = new KeyedFetchTask(owner, continuation);
         }
-        Object suspended = oh.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = frame.label;
         if (label == 0) {
             frame.provider = connection;
@@ -70,7 +70,7 @@ public final class KeyedFetcher {
         } else {
             frame = new KeyedFetchArrayTask(owner, continuation);
         }
-        Object suspended = oh.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (frame.label == 0) {
             frame.provider = connection;
             frame.key = owner.tableNames[tableId];

@@ -5,6 +5,7 @@ import app.paging.j0_2
 import app.paging.k0_2
 import app.paging.m0_2
 import app.paging.n_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // caseIndex 0 hands the PREPEND flow of the snapshot state to the pager, any other value the APPEND flow.
 class PagingEventEmitter(
@@ -50,7 +51,7 @@ class PagingEventEmitter(
     override fun t(result: Any?): Any? {
         when (caseIndex) {
             0 -> {
-                val suspended = oh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val snapshot: j0_2?
                 val lock: vi.a_2
@@ -105,7 +106,7 @@ class PagingEventEmitter(
                 return Unit
             }
             else -> {
-                val suspended = oh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val snapshot: j0_2?
                 val lock: vi.a_2

@@ -13,6 +13,7 @@ import app.paging.n_2
 import app.paging.q_2
 import java.util.ArrayList
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Bodies of several two-argument suspend lambdas in one class: caseIndex picks the body,
 // label the point at which it resumes.
@@ -180,7 +181,7 @@ class PagingLambda : ph.i, yh.e_2 {
         when (caseIndex) {
             0 -> {
                 val snapshot = mutexRef as j0_2
-                val suspended = oh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val lock: vi.a_2
                 val holder: k0_2
@@ -266,7 +267,7 @@ class PagingLambda : ph.i, yh.e_2 {
                 return Unit
             }
             1 -> {
-                val suspended = oh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val collector: qi.k_2
                 val lock: vi.a_2
@@ -317,7 +318,7 @@ class PagingLambda : ph.i, yh.e_2 {
                 return Unit
             }
             2 -> {
-                val suspended = oh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 var current = result
                 val job: ni.g1_2
@@ -388,7 +389,7 @@ class PagingLambda : ph.i, yh.e_2 {
             }
             3 -> {
                 val runner = scope as z7.i0_2?
-                val suspended = oh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 var outcome = result
                 if (state != 0) {
@@ -412,7 +413,7 @@ class PagingLambda : ph.i, yh.e_2 {
                 return outcome
             }
             4 -> {
-                val suspended = oh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -432,7 +433,7 @@ class PagingLambda : ph.i, yh.e_2 {
             }
             5 -> {
                 val runner = scope as z7.i0_2?
-                val suspended = oh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -455,7 +456,7 @@ class PagingLambda : ph.i, yh.e_2 {
             }
             6 -> {
                 val runner = scope as z7.i0_2?
-                val suspended = oh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -475,7 +476,7 @@ class PagingLambda : ph.i, yh.e_2 {
                 return Unit
             }
             7 -> {
-                val suspended = oh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 var outcome = result
                 val continuation: nh.c_2
@@ -514,7 +515,7 @@ class PagingLambda : ph.i, yh.e_2 {
             }
             else -> {
                 val producerScope = scope as ni.a0_2?
-                val suspended = oh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 var outcome = result
                 if (state != 0) {

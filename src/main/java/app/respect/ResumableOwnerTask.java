@@ -21,6 +21,6 @@ public final class ResumableOwnerTask extends ph.c_2 {
       this.label |= Integer.MIN_VALUE;
       this.owner.t(null, this);
       // Always reports suspension, whatever owner.t returned.
-      return oh.a_2.COROUTINE_SUSPENDED;
+      return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
    }
 }

@@ -37,7 +37,7 @@ public class ContextCallCTest {
         assertSame(db, ec.v7_2.c(db, new Block(null, null), new Frames.Done()));
         db.lock(true, new Frames.Done());
         Frames.Done written = new Frames.Done();
-        assertSame(oh.a_2.COROUTINE_SUSPENDED, ec.v7_2.d(db, new Block(null, null), written));
+        assertSame(kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED(), ec.v7_2.d(db, new Block(null, null), written));
         db.unlock(true);
         assertSame(db, written.value);
         assertSame(kotlin.Unit.INSTANCE, db.lock(true, new Frames.Done()));
@@ -49,7 +49,7 @@ public class ContextCallCTest {
         Channel<Object> channel = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
         java.util.ArrayList<Object> seen = new java.util.ArrayList<>();
         Frames.Done done = new Frames.Done();
-        assertSame(oh.a_2.COROUTINE_SUSPENDED, new n1.o_2(channel, seen::add).t(null, done));
+        assertSame(kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED(), new n1.o_2(channel, seen::add).t(null, done));
         channel.send("first", new Frames.Done());
         channel.send("second", new Frames.Done());
         assertEquals(java.util.Arrays.asList("first", "second"), seen);

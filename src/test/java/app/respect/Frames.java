@@ -29,7 +29,7 @@ final class Frames {
         @Override
         public Object fetch(String sql, yh.c_2 block, ph.c_2 continuation) {
             pending.add(() -> continuation.resumeWith(target.fetch(sql, block, continuation)));
-            return oh.a_2.COROUTINE_SUSPENDED;
+            return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
 
         void runAll() {

@@ -35,14 +35,14 @@ public class KeyedFetchTaskTest {
     public void startAndStopTrackingThroughSuspendedFetches() {
         Frames.LaterFetcher later = new Frames.LaterFetcher(db);
         Frames.Done started = new Frames.Done();
-        assertSame(oh.a_2.COROUTINE_SUSPENDED, KeyedFetcher.b(tracker, later, 0, started));
+        assertSame(kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED(), KeyedFetcher.b(tracker, later, 0, started));
         later.runAll();
         assertSame(kotlin.Unit.INSTANCE, started.value);
         assertEquals(3, count("SELECT count(*) FROM sqlite_temp_master WHERE type = 'trigger'"));
         db.sqlite.execSQL("INSERT INTO Person(name) VALUES ('Ann')");
         assertEquals(1, count("SELECT invalidated FROM room_table_modification_log WHERE table_id = 0"));
         Frames.Done stopped = new Frames.Done();
-        assertSame(oh.a_2.COROUTINE_SUSPENDED, KeyedFetcher.c(tracker, later, 0, stopped));
+        assertSame(kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED(), KeyedFetcher.c(tracker, later, 0, stopped));
         later.runAll();
         assertSame(kotlin.Unit.INSTANCE, stopped.value);
         assertEquals(0, count("SELECT count(*) FROM sqlite_temp_master WHERE type = 'trigger'"));
