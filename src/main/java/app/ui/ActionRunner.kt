@@ -334,7 +334,7 @@ class ActionRunner(
                 val args = vm.args
                 val item = vm.state.value.current()
                 // With no current item or no roles, the role falls back to STUDENT.
-                val r = item?.roles?.let { kh.m_2.D(it) }?.role ?: PersonRole.STUDENT
+                val r = item?.roles?.firstOrNull()?.role ?: PersonRole.STUDENT
                 // Only PARENT is kept as is; every other role opens the selector for students.
                 val pick1 = if (r == PersonRole.PARENT) PersonRole.PARENT else PersonRole.STUDENT
                 // The result comes back under "person_select_result", tied to this screen's args.
