@@ -528,13 +528,13 @@ class PagingLambda : ph.i, yh.e_2 {
                     // All coroutines launched below share this one channel. The values from the
                     // iterator only count launches and are otherwise unused.
                     val channel = cd_2.c(producerScope, k2_2(pagerSource as ArrayList<*>?, null, 3), 1)
-                    val range: fi.f = fi.h_2(1, 8, 1)
+                    val range: IntProgression = IntRange(1, 8)
                     val handler = pageHolder as ze.i?
                     val listeners = mutexRef as CopyOnWriteArrayList<*>?
                     val jobs = ArrayList<Any?>(kh.n_2.p(range, 10))
                     val iterator = range.iterator()
-                    while ((iterator as fi.g_2).Z) {
-                        (iterator as kh.v_2).nextInt()
+                    while (iterator.hasNext()) {
+                        iterator.nextInt()
                         jobs.add(ni.d0_2.f(producerScope, null, am.c0_2(channel, handler, listeners, null, 17), 3))
                     }
                     scope = null
