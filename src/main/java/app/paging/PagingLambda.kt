@@ -14,6 +14,7 @@ import app.paging.q_2
 import java.util.ArrayList
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 
 // Bodies of several two-argument suspend lambdas in one class: caseIndex picks the body,
 // label the point at which it resumes.
@@ -134,7 +135,7 @@ class PagingLambda : ph.i, yh.e_2 {
                 val lambda = PagingLambda(
                     pagerSource as List<*>?,
                     pageHolder as wo.h_2?,
-                    mutexRef as zh.t_2?,
+                    mutexRef as Ref.ObjectRef<*>?,
                     completion,
                     5,
                 )
@@ -443,7 +444,7 @@ class PagingLambda : ph.i, yh.e_2 {
                 } else {
                     f6_2.d(result)
                     val mode = z7.h0_2.IMMEDIATE
-                    val block = wo.g_2(pagerSource as List<*>?, pageHolder as wo.h_2?, mutexRef as zh.t_2?, null)
+                    val block = wo.g_2(pagerSource as List<*>?, pageHolder as wo.h_2?, mutexRef as Ref.ObjectRef<*>?, null)
                     // The scope is cleared before suspending, since the resume at label 1 needs no
                     // saved local.
                     scope = null

@@ -21,6 +21,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
 
 @RunWith(RobolectricTestRunner::class)
 class PagingLambdaTest {
@@ -82,7 +83,7 @@ class PagingLambdaTest {
     fun writeCasesRunTheirBlockInAnImmediateTransaction() = runBlocking {
         val db = Db()
         invokeLambda(db) { k -> PagingLambda(te.f0_2 { c, items -> (c as Db).insert(items) }, arrayListOf("a"), arrayListOf("b"), k, 3) }
-        val ids = zh.t_2()
+        val ids = Ref.ObjectRef<Any?>()
         invokeLambda(db) { k -> PagingLambda(listOf("c"), wo.h_2 { c, items -> (c as Db).insert(items) }, ids, k, 5) }
         invokeLambda(db) { k -> PagingLambda(listOf("d"), wo.v0_2 { c, items, _ -> (c as Db).insert(items) }, null, k, 6) }
         assertEquals(4L, DatabaseUtils.queryNumEntries(db.sqlite, "item"))
