@@ -3,9 +3,9 @@ package ui.layout
 import android.content.Context
 import android.view.View
 import h4.q1_2
+import kotlin.jvm.internal.Lambda
 import ui.layout.q_2
 import yh.a_2
-import zh.l_2
 
 /** Builds a view holder attached to the owner view and yields its layout node. */
 class LayoutNodeFactory(
@@ -15,7 +15,7 @@ class LayoutNodeFactory(
     val layoutDirection: e3.h_2,
     val flags: Int,
     val ownerView: View
-) : l_2(0), a_2 {
+) : Lambda<Any?>(0), a_2 {
 
     /**
      * Each call builds a fresh q_2 and returns only its layoutNode.
