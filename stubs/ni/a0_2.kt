@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext
 interface a0_2 : CoroutineScope {
 
     /** getCoroutineContext */
-    fun i(): nh.a_2 = nh.a_2.of(coroutineContext)
+    fun i(): CoroutineContext = coroutineContext
 
     companion object {
         @JvmStatic

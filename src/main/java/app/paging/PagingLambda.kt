@@ -13,6 +13,7 @@ import app.paging.n_2
 import app.paging.q_2
 import java.util.ArrayList
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
 
@@ -489,17 +490,17 @@ class PagingLambda : ph.i, yh.e_2 {
                     f6_2.d(outcome)
                 } else {
                     f6_2.d(outcome)
-                    // The element stored under nh.d_2.X is cast to nh.e_2. It is then combined
+                    // The context's ContinuationInterceptor element is cast to that type. It is then combined
                     // with the guard and the thread-local from dispatcherSource into the context
                     // the block runs in.
-                    val element = (scope as ni.a0_2).i().x0(nh.d_2.X)
+                    val element = (scope as ni.a0_2).i()[ContinuationInterceptor]
                     zh.k_2.b(element)
-                    val interceptor = element as nh.e_2
+                    val interceptor = element as ContinuationInterceptor
                     val dispatcherSource = pagerSource as z7.v_2
                     val guard = z7.g0_2(interceptor)
-                    val baseContext = x8.p_2.d(interceptor as nh.a_2, guard)
+                    val baseContext = interceptor + guard
                     val threadLocal = dispatcherSource.i_2
-                    val callContext = baseContext.V(si.t_2(baseContext, threadLocal))
+                    val callContext = baseContext + si.t_2(baseContext, threadLocal)
                     continuation = pageHolder as ni.k_2
                     val block = mutexRef as wf.c_2?
                     scope = continuation
