@@ -1,7 +1,7 @@
 package app.paging
 
-import dc.bd_2
-import dc.cd_2
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.produce
 import ec.f6_2
 import r2.k2_2
 import app.paging.g0_2
@@ -229,7 +229,7 @@ class PagingLambda : ph.i, yh.e_2 {
                         // The three child coroutines are started in the collector's scope. The
                         // second and third share the channel created between them.
                         ni.d0_2.z(collector, null, null, oo.c_2(snapshot, collector, null, 25), 3)
-                        val channel = bd_2.a(0, 6, null)
+                        val channel = Channel<Any?>(0)
                         ni.d0_2.z(collector, null, null, oo.c_2(snapshot, channel, null, 26), 3)
                         ni.d0_2.z(collector, null, null, g0_2(channel, snapshot, null, 0), 3)
                         // Only the collector is needed after the resume at label 2. The other
@@ -342,7 +342,7 @@ class PagingLambda : ph.i, yh.e_2 {
                     } else {
                         f6_2.d(current)
                         val producerScope = scope as ni.a0_2?
-                        val channel = bd_2.a(0, 6, null)
+                        val channel = Channel<Any?>(0)
                         // The producer writes into the channel from its own coroutine, while this
                         // body drains it through the iterator.
                         job = ni.d0_2.z(producerScope, null, null, oo.c_2(channel, mutexRef as ph.i? as yh.e_2?, null), 3)
@@ -529,7 +529,7 @@ class PagingLambda : ph.i, yh.e_2 {
                     f6_2.d(outcome)
                     // All coroutines launched below share this one channel. The values from the
                     // iterator only count launches and are otherwise unused.
-                    val channel = cd_2.c(producerScope, k2_2(pagerSource as ArrayList<*>?, null, 3), 1)
+                    val channel = producerScope!!.produce(block = k2_2(pagerSource as ArrayList<*>?, null, 3))
                     val range: IntProgression = IntRange(1, 8)
                     val handler = pageHolder as ze.i?
                     val listeners = mutexRef as CopyOnWriteArrayList<*>?
