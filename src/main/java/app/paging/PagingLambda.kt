@@ -1,5 +1,6 @@
 package app.paging
 
+import kotlinx.coroutines.asContextElement
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.produce
 import ec.f6_2
@@ -500,7 +501,7 @@ class PagingLambda : ph.i, yh.e_2 {
                     val guard = z7.g0_2(interceptor)
                     val baseContext = interceptor + guard
                     val threadLocal = dispatcherSource.i_2
-                    val callContext = baseContext + si.t_2(baseContext, threadLocal)
+                    val callContext = baseContext + (threadLocal as ThreadLocal<Any?>).asContextElement(baseContext)
                     continuation = pageHolder as ni.k_2
                     val block = mutexRef as wf.c_2?
                     scope = continuation
