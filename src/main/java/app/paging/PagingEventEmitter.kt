@@ -6,6 +6,7 @@ import app.paging.k0_2
 import app.paging.m0_2
 import app.paging.n_2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.consumeAsFlow
 
 // caseIndex 0 hands the PREPEND flow of the snapshot state to the pager, any other value the APPEND flow.
 class PagingEventEmitter(
@@ -88,7 +89,7 @@ class PagingEventEmitter(
                 // lock is held. The finally releases the lock even if that building throws.
                 val generations = try {
                     val pageState = holder.b
-                    val generationIds = qi.x0_2.k(pageState.i)
+                    val generationIds = pageState.i.consumeAsFlow()
                     val producer = m0_2(pageState, null, 1)
                     qi.t_2(producer, generationIds)
                 } finally {
@@ -140,7 +141,7 @@ class PagingEventEmitter(
                 // Same steps as case 0, but this reads pageState.j and builds m0_2 with 0.
                 val generations = try {
                     val pageState = holder.b
-                    val generationIds = qi.x0_2.k(pageState.j)
+                    val generationIds = pageState.j.consumeAsFlow()
                     val producer = m0_2(pageState, null, 0)
                     qi.t_2(producer, generationIds)
                 } finally {

@@ -4,7 +4,6 @@ import androidx.lifecycle.q_2
 import app.collect.EventCollector
 import app.listing.ListingCallback
 import daltalor.AppListing
-import qi.x0_2
 
 class StartupTask(
     private val index: Int,
@@ -25,7 +24,7 @@ class StartupTask(
                         listed = true,
                     )
                     val session = vm.profile.value.client().api().listingRequest(request, ListingCallback(7))
-                    x0_2.i(session, q_2(vm, null, 9))
+                    session.collect(q_2(vm, null, 9))
                 }
             }
             else -> {
