@@ -3,6 +3,6 @@ package vi
 
 import kotlinx.coroutines.sync.Mutex
 
-class c_2 : a_2, Mutex by Mutex() {
+class c_2 : Mutex by Mutex() {
     fun i(continuation: nh.c_2): Any? = ni.cps(continuation) { lock(null) }
 }

@@ -7,6 +7,7 @@ import app.paging.m0_2
 import app.paging.n_2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.sync.Mutex
 
 // caseIndex 0 hands the PREPEND flow of the snapshot state to the pager, any other value the APPEND flow.
 class PagingEventEmitter(
@@ -55,7 +56,7 @@ class PagingEventEmitter(
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val snapshot: j0_2?
-                val lock: vi.a_2
+                val lock: Mutex
                 val holder: k0_2
                 if (state != 0) {
                     if (state != 1) {
@@ -93,7 +94,7 @@ class PagingEventEmitter(
                     val producer = m0_2(pageState, null, 1)
                     qi.t_2(producer, generationIds)
                 } finally {
-                    lock.j(null)
+                    lock.unlock(null)
                 }
                 val loadType = n_2.PREPEND
                 pageHolder = null
@@ -110,7 +111,7 @@ class PagingEventEmitter(
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val snapshot: j0_2?
-                val lock: vi.a_2
+                val lock: Mutex
                 val holder: k0_2
                 if (state != 0) {
                     if (state != 1) {
@@ -145,7 +146,7 @@ class PagingEventEmitter(
                     val producer = m0_2(pageState, null, 0)
                     qi.t_2(producer, generationIds)
                 } finally {
-                    lock.j(null)
+                    lock.unlock(null)
                 }
                 val loadType = n_2.APPEND
                 pageHolder = null

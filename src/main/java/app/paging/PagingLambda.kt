@@ -3,6 +3,7 @@ package app.paging
 import kotlinx.coroutines.asContextElement
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.produce
+import kotlinx.coroutines.sync.Mutex
 import ec.f6_2
 import r2.k2_2
 import app.paging.g0_2
@@ -186,7 +187,7 @@ class PagingLambda : ph.i, yh.e_2 {
                 val snapshot = mutexRef as j0_2
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
-                val lock: vi.a_2
+                val lock: Mutex
                 val holder: k0_2
                 val collector: j1_2
                 run acquired@{
@@ -262,7 +263,7 @@ class PagingLambda : ph.i, yh.e_2 {
                 val loadState = try {
                     holder.b.l.B(n_2.REFRESH)
                 } finally {
-                    lock.j(null)
+                    lock.unlock(null)
                 }
                 if (loadState !is i) {
                     j0_2.d(snapshot, collector)
@@ -273,7 +274,7 @@ class PagingLambda : ph.i, yh.e_2 {
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val collector: qi.k_2
-                val lock: vi.a_2
+                val lock: Mutex
                 val holder: k0_2
                 if (state != 0) {
                     if (state != 1) {
@@ -306,7 +307,7 @@ class PagingLambda : ph.i, yh.e_2 {
                 val loadStates = try {
                     holder.b.l.P()
                 } finally {
-                    lock.j(null)
+                    lock.unlock(null)
                 }
                 val event = q_2(loadStates, null)
                 // Nothing is needed after the send, so every slot is cleared before the final
