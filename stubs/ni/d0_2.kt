@@ -1,8 +1,9 @@
-// Stand-in for the kotlinx.coroutines builders facade: launch (z, f), joinAll (g), coroutineScope (l), withContext (J), over the real builders.
+// Stand-in for the kotlinx.coroutines builders facade: launch (z), joinAll (g), coroutineScope (l), withContext (J), over the real builders.
 package ni
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
@@ -22,21 +23,16 @@ private fun <T> scoped(block: Any?): suspend CoroutineScope.() -> T =
 
 object d0_2 {
     @JvmStatic
-    fun z(scope: Any?, context: Any?, start: Any?, block: Any?, defaults: Int): g1_2 =
-        g1_2(
-            (scope as CoroutineScope).launch(
-                context as CoroutineContext? ?: EmptyCoroutineContext,
-                start as CoroutineStart? ?: CoroutineStart.DEFAULT,
-                scoped<Unit>(block),
-            ),
+    fun z(scope: Any?, context: Any?, start: Any?, block: Any?, defaults: Int): Job =
+        (scope as CoroutineScope).launch(
+            context as CoroutineContext? ?: EmptyCoroutineContext,
+            start as CoroutineStart? ?: CoroutineStart.DEFAULT,
+            scoped<Unit>(block),
         )
 
     @JvmStatic
-    fun f(scope: Any?, context: Any?, block: Any?, defaults: Int): Any? = z(scope, context, null, block, defaults)
-
-    @JvmStatic
     fun g(jobs: Collection<*>, continuation: nh.c_2): Any? =
-        cps(continuation) { jobs.map { (it as g1_2).job }.joinAll() }
+        cps(continuation) { jobs.map { it as Job }.joinAll() }
 
     @JvmStatic
     fun l(block: Any?, continuation: nh.c_2): Any? =

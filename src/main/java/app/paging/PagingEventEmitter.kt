@@ -6,6 +6,7 @@ import app.paging.k0_2
 import app.paging.m0_2
 import app.paging.n_2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.sync.Mutex
 
@@ -36,7 +37,7 @@ class PagingEventEmitter(
      * Each invocation gets a fresh instance from p, so label starts at 0.
      */
     override fun l(value: Any?, continuation: Any?): Any? {
-        val scope = value as ni.a0_2?
+        val scope = value as CoroutineScope?
         val completion = continuation as nh.c_2
         return when (caseIndex) {
             0 -> (p(scope, completion) as PagingEventEmitter).t(Unit)

@@ -1,8 +1,11 @@
 package app.paging
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.asContextElement
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.produce
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import ec.f6_2
 import r2.k2_2
@@ -82,13 +85,13 @@ class PagingLambda : ph.i, yh.e_2 {
         when (caseIndex) {
             0 -> (p(value as j1_2?, continuation as nh.c_2) as PagingLambda).t(Unit)
             1 -> (p(value as qi.k_2?, continuation as nh.c_2) as PagingLambda).t(Unit)
-            2 -> (p(value as ni.a0_2?, continuation as nh.c_2) as PagingLambda).t(Unit)
+            2 -> (p(value as CoroutineScope?, continuation as nh.c_2) as PagingLambda).t(Unit)
             3 -> (p(value as z7.i0_2?, continuation as nh.c_2) as PagingLambda).t(Unit)
             4 -> (p(value as b4.a0_2?, continuation as nh.c_2) as PagingLambda).t(Unit)
             5 -> (p(value as z7.i0_2?, continuation as nh.c_2) as PagingLambda).t(Unit)
             6 -> (p(value as z7.i0_2?, continuation as nh.c_2) as PagingLambda).t(Unit)
             7 -> (p(value as ni.a0_2?, continuation as nh.c_2) as PagingLambda).t(Unit)
-            else -> (p(value as ni.a0_2?, continuation as nh.c_2) as PagingLambda).t(Unit)
+            else -> (p(value as CoroutineScope?, continuation as nh.c_2) as PagingLambda).t(Unit)
         }
 
     /**
@@ -230,9 +233,9 @@ class PagingLambda : ph.i, yh.e_2 {
                         }
                         // The three child coroutines are started in the collector's scope. The
                         // second and third share the channel created between them.
-                        ni.d0_2.z(collector, null, null, oo.c_2(snapshot, collector, null, 25), 3)
+                        collector.launch(block = oo.c_2(snapshot, collector, null, 25))
                         val channel = Channel<Any?>(0)
-                        ni.d0_2.z(collector, null, null, oo.c_2(snapshot, channel, null, 26), 3)
+                        collector.launch(block = oo.c_2(snapshot, channel, null, 26))
                         ni.d0_2.z(collector, null, null, g0_2(channel, snapshot, null, 0), 3)
                         // Only the collector is needed after the resume at label 2. The other
                         // slots are cleared so they hold no references while suspended.
@@ -325,13 +328,13 @@ class PagingLambda : ph.i, yh.e_2 {
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
                 var current = result
-                val job: ni.g1_2
+                val job: Job
                 val iterator: pi.b_2
                 run hasNextReady@{
                     if (state != 0) {
                         if (state == 1) {
                             iterator = pagerSource as pi.b_2
-                            job = scope as ni.g1_2
+                            job = scope as Job
                             f6_2.d(current)
                             return@hasNextReady
                         }
@@ -339,15 +342,15 @@ class PagingLambda : ph.i, yh.e_2 {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         iterator = pagerSource as pi.b_2
-                        job = scope as ni.g1_2
+                        job = scope as Job
                         f6_2.d(current)
                     } else {
                         f6_2.d(current)
-                        val producerScope = scope as ni.a0_2?
+                        val producerScope = scope as CoroutineScope?
                         val channel = Channel<Any?>(0)
                         // The producer writes into the channel from its own coroutine, while this
                         // body drains it through the iterator.
-                        job = ni.d0_2.z(producerScope, null, null, oo.c_2(channel, mutexRef as ph.i? as yh.e_2?, null), 3)
+                        job = producerScope!!.launch(block = oo.c_2(channel, mutexRef as ph.i? as yh.e_2?, null))
                         iterator = pi.b_2(channel)
                     }
                     scope = job
@@ -364,9 +367,9 @@ class PagingLambda : ph.i, yh.e_2 {
                 var outcome: Any = suspended
                 while (true) {
                     // The value here is the iterator's Boolean answer. False ends the loop, and
-                    // job.n is called before returning.
+                    // job.cancel is called before returning.
                     if (!(current as Boolean)) {
-                        job.n(null)
+                        job.cancel()
                         outcome = Unit
                         break
                     }
@@ -518,7 +521,7 @@ class PagingLambda : ph.i, yh.e_2 {
                 return Unit
             }
             else -> {
-                val producerScope = scope as ni.a0_2?
+                val producerScope = scope as CoroutineScope?
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
                 var outcome = result
@@ -539,7 +542,7 @@ class PagingLambda : ph.i, yh.e_2 {
                     val iterator = range.iterator()
                     while (iterator.hasNext()) {
                         iterator.nextInt()
-                        jobs.add(ni.d0_2.f(producerScope, null, am.c0_2(channel, handler, listeners, null, 17), 3))
+                        jobs.add(producerScope.launch(block = am.c0_2(channel, handler, listeners, null, 17)))
                     }
                     scope = null
                     label = 1
