@@ -1,6 +1,6 @@
 package app.sync
 
-import androidx.lifecycle.b1_2
+import androidx.lifecycle.ViewModelStore
 
 import component.Component
 import component.ComponentFactory
@@ -62,7 +62,7 @@ class DefaultValueProvider(val id: Int) : () -> Any? {
         2 -> HttpSender.a()
         3 -> ReportDistributor.c()
         4 -> IntHolder(0)
-        5 -> b1_2()
+        5 -> ViewModelStore()
         6 -> {
             val builder = RegistryBuilder(0)
             val factory = ComponentFactory(0)
