@@ -1,13 +1,13 @@
 package app.sync
 
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModelStore
 
 import component.Component
 import component.ComponentFactory
 
 import graphics.createImageBitmap
-
-import holder.IntHolder
 
 import input.InputValue
 
@@ -32,8 +32,6 @@ import registry.RegistryBuilder
 import secondary.SecondaryValue
 
 import sizing.SizeSpec
-
-import state.stateOf
 
 import theme.ColorDefaults
 import theme.SizeDefaults
@@ -61,7 +59,7 @@ class DefaultValueProvider(val id: Int) : () -> Any? {
         1 -> "LaunchCustomTabUseCaseAndroid: Error launching custom tab"
         2 -> HttpSender.a()
         3 -> ReportDistributor.c()
-        4 -> IntHolder(0)
+        4 -> mutableIntStateOf(0)
         5 -> ViewModelStore()
         6 -> {
             val builder = RegistryBuilder(0)
@@ -104,8 +102,8 @@ class DefaultValueProvider(val id: Int) : () -> Any? {
             val local = colorLocal
             true
         }
-        24 -> stateOf(InputValue())
-        25 -> stateOf(false)
+        24 -> mutableStateOf(InputValue())
+        25 -> mutableStateOf(false)
         26 -> 0.0f
         27 -> 1.0f
         28 -> {

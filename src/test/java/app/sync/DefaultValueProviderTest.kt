@@ -1,11 +1,11 @@
 package app.sync
 
 import android.graphics.Bitmap
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.ViewModelStore
 import component.Component
 import component.ComponentFactory
-import holder.IntHolder
 import input.InputValue
 import org.acra.attachment.DefaultAttachmentProvider
 import org.acra.scheduler.DefaultRetryPolicy
@@ -47,7 +47,7 @@ class DefaultValueProviderTest {
         val types = mapOf(2 to DefaultAttachmentProvider::class, 3 to DefaultRetryPolicy::class, 5 to ViewModelStore::class)
         types.forEach { (id, type) -> assertTrue("id $id", type.isInstance(value(id))) }
 
-        assertEquals(0, (value(4) as IntHolder).intValue)
+        assertEquals(0, (value(4) as MutableIntState).intValue)
         assertTrue((value(6) as Map<*, *>)[Component::class] is ComponentFactory)
         val bitmap = value(8) as Bitmap
         assertSame(bitmap, value(8))
