@@ -1,6 +1,6 @@
 package app.strings;
 
-import e5.LongHolder;
+import androidx.compose.runtime.SnapshotLongStateKt;
 
 import qk.StringEntry;
 
@@ -14,7 +14,7 @@ import z1.DefaultValues;
 
 /**
  * This factory does not always return a StringEntry, unlike its siblings. Indices 0 to 26 yield
- * string entries and 27 yields null. 28 and above, and negatives, yield a new LongHolder built
+ * string entries and 27 yields null. 28 and above, and negatives, yield a new long state built
  * with 0.
  */
 public final class StringEntryFactoryU implements EntryFactory {
@@ -98,13 +98,13 @@ public final class StringEntryFactoryU implements EntryFactory {
                     return null;
                 }
             case 28:
-                // Each call builds a separate LongHolder, so two calls never return the same
+                // Each call builds a separate long state, so two calls never return the same
                 // instance.
-                return new LongHolder(0L);
+                return SnapshotLongStateKt.mutableLongStateOf(0L);
             default:
                 // Same result as case 28, so removing case 28 would not change what index 28
                 // returns.
-                return new LongHolder(0L);
+                return SnapshotLongStateKt.mutableLongStateOf(0L);
         }
     }
 }
