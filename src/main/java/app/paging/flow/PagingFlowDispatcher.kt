@@ -3,6 +3,7 @@ package app.paging.flow
 import android.os.Build
 import android.util.Log
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.foundation.interaction.DragInteraction
 import androidx.compose.foundation.interaction.FocusInteraction
@@ -275,9 +276,9 @@ class PagingFlowDispatcher(
                             // spec.
                             if (!isHover) {
                                 if (newest is FocusInteraction.Focus) {
-                                    spec = TweenSpec(45, 0, i1.w_2.c)
+                                    spec = TweenSpec(45, 0, LinearEasing)
                                 } else if (newest is DragInteraction.Start) {
-                                    spec = TweenSpec(45, 0, i1.w_2.c)
+                                    spec = TweenSpec(45, 0, LinearEasing)
                                 }
                             }
                             scope.launch(block = i1.s1_2(stateLayer, targetAlpha, spec, null))
@@ -289,7 +290,7 @@ class PagingFlowDispatcher(
                             if (previous !is HoverInteraction.Enter && previous !is FocusInteraction.Focus &&
                                 previous is DragInteraction.Start
                             ) {
-                                spec = TweenSpec(150, 0, i1.w_2.c)
+                                spec = TweenSpec(150, 0, LinearEasing)
                             }
                             scope.launch(block = oo.c_2(stateLayer, spec, null, 9))
                         }
