@@ -45,6 +45,7 @@ import io.github.aakira.napier.Napier
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.launch
+import kotlinx.datetime.Clock
 import m3.t_2
 
 /**
@@ -396,7 +397,7 @@ class ActionRunner(
                     val formatted = PhoneFormatter.format(
                         phone = phone,
                         randomDigits = RandomDigits.create(10, "0123456789"),
-                        settings = ji.h_2.a.c(),
+                        settings = Clock.System.now(),
                     )
                     vm.launch(block = ViewModelTask(vm, formatted, null, 23))
                 }
