@@ -6,11 +6,11 @@ import android.util.Log;
 
 import continuations.ResumeHandle;
 
-import core.UnitValue;
-
 import flow.ValueCollector;
 
 import helpers.Descriptions;
+
+import kotlin.Unit;
 
 import loading.LoadResult;
 
@@ -51,7 +51,7 @@ public final class IpcFlowEmitter implements ValueCollector {
             // such as a RemoteException when the receiver is gone, is rethrown through
             // sneakyThrow.
             this.replyTo.send(messageObtain);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

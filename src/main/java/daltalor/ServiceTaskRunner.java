@@ -34,7 +34,6 @@ import config.WorkConfiguration;
 import container.DiContainer;
 
 import core.LazyValue;
-import core.UnitValue;
 
 import css.StyleSheetParser;
 
@@ -87,6 +86,8 @@ import java.util.concurrent.Callable;
 
 import jobs.JobSchedulerHelper;
 import jobs.JobSchedulers;
+
+import kotlin.Unit;
 
 import layers.LayerNode;
 
@@ -207,12 +208,12 @@ public final class ServiceTaskRunner implements a_2 {
                     return ContextServices.create((Context) this.payload);
                 case 2:
                     NodeUpdates.invalidate((LayerNode) this.payload);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 3:
                     return ((FieldNode) this.payload).state.value.current();
                 case 4:
                     ((DismissHandle) this.payload).onDismiss.a();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 5:
                     ProgressSource progressSource = (ProgressSource) this.payload;
                     // Interpolates between the two bounds by the current fraction; a fraction of
@@ -221,8 +222,8 @@ public final class ServiceTaskRunner implements a_2 {
                 case 6:
                     return ((ValueBox) this.payload).value;
                 case 7:
-                    ((EventSource) this.payload).channel.send(UnitValue.INSTANCE);
-                    return UnitValue.INSTANCE;
+                    ((EventSource) this.payload).channel.send(Unit.INSTANCE);
+                    return Unit.INSTANCE;
                 case 8:
                     return ((DataSource) ((LazyValue) ((ListViewModel) this.payload).dataSource).getValue()).listSource().load(new LoadParams(7), new ListRequest(null, 3));
                 case 9:
@@ -233,7 +234,7 @@ public final class ServiceTaskRunner implements a_2 {
                     if (layoutNode != null) {
                         NodeUpdates.invalidate(layoutNode);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 11:
                     HttpService httpService = (HttpService) ((DefinitionScope) this.payload).instance;
                     int appStable = RespectApp.stable;
@@ -247,7 +248,7 @@ public final class ServiceTaskRunner implements a_2 {
                     // The inverted value is only passed to the callback; this branch never changes
                     // the node's own value.
                     toggleNode.onValueChange.invoke(Boolean.valueOf(!toggleNode.value));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 15:
                     // Reject continuations that depend on themselves, then enqueue and schedule the work.
                     ContinuationNode continuation = (ContinuationNode) this.payload;
@@ -292,7 +293,7 @@ public final class ServiceTaskRunner implements a_2 {
                     if (needsScheduling) {
                         SchedulerRunner.schedule(configuration, workDatabase, manager.schedulers);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 16:
                     // Cancel all scheduled jobs, reset the stored scheduling state and schedule again.
                     WorkManagerCore manager2 = (WorkManagerCore) this.payload;
@@ -338,7 +339,7 @@ public final class ServiceTaskRunner implements a_2 {
                     // Rescheduling runs only after the stored state has been reset and that
                     // transaction has ended.
                     SchedulerRunner.schedule(manager2.configuration, workDatabase2, manager2.schedulers);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 17:
                     DetailViewModel detailViewModel = (DetailViewModel) this.payload;
                     return ((DataSource) ((LazyValue) detailViewModel.dataSource).getValue()).querySource().query(new LoadParams(7), new DetailRequest(null, detailViewModel.route.uid, detailViewModel.route.type, detailViewModel.route.name, 49));
@@ -352,7 +353,7 @@ public final class ServiceTaskRunner implements a_2 {
                         // way.
                         connection.close(StreamError.PROTOCOL_ERROR, StreamError.PROTOCOL_ERROR, e);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 19:
                     // Find the activity's scope, or create it and close it with the activity's lifecycle.
                     MainActivity mainActivity = (MainActivity) this.payload;
@@ -385,7 +386,7 @@ public final class ServiceTaskRunner implements a_2 {
                     return new PackedSize(((SizeSource) this.payload).packedSize());
                 case 25:
                     ((Runnable) this.payload).run();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 26:
                     // The Callable's result is returned as is; its checked exceptions escape
                     // through sneakyThrow.
