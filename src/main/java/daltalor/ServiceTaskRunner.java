@@ -88,6 +88,7 @@ import jobs.JobSchedulerHelper;
 import jobs.JobSchedulers;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import layers.LayerNode;
 
@@ -122,7 +123,6 @@ import queries.DetailRequest;
 import queries.ListRequest;
 
 import runtime.ClassRefs;
-import runtime.RuntimeChecks;
 
 import services.CompositeService;
 
@@ -468,7 +468,7 @@ public final class ServiceTaskRunner implements a_2 {
                     ScaleMode scale = decodeOptions.scale;
                     // Density scaling applies only to ORIGINAL requests, and only to positive
                     // dimensions; a width of 24 at density 2 becomes 48.
-                    if (RuntimeChecks.areEqual(requestedSize, ImageSize.ORIGINAL)) {
+                    if (Intrinsics.areEqual(requestedSize, ImageSize.ORIGINAL)) {
                         float density = ((Number) decoder.densityProvider.invoke(decodeOptions.context)).floatValue();
                         if (width > 0.0F) {
                             width *= density;
