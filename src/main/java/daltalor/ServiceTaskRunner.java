@@ -57,7 +57,6 @@ import fields.FieldNode;
 import files.FileLocationProvider;
 
 import helpers.ImageSizing;
-import helpers.Throwables;
 
 import holders.Entry;
 
@@ -87,6 +86,7 @@ import java.util.concurrent.Callable;
 import jobs.JobSchedulerHelper;
 import jobs.JobSchedulers;
 
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -413,7 +413,7 @@ public final class ServiceTaskRunner implements a_2 {
                             try {
                                 input.close();
                             } catch (Throwable e2) {
-                                Throwables.addSuppressed(e1, e2);
+                                ExceptionsKt.addSuppressed(e1, e2);
                             }
                             parseError = e1;
                             parsed = null;
