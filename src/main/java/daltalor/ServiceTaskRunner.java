@@ -48,8 +48,6 @@ import discope.DiScope;
 
 import enrollment.EnrollmentDataSourceDb;
 
-import errors.UnexpectedBranchException;
-
 import events.EventSource;
 
 import fields.FieldNode;
@@ -87,6 +85,7 @@ import jobs.JobSchedulerHelper;
 import jobs.JobSchedulers;
 
 import kotlin.ExceptionsKt;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -495,7 +494,7 @@ public final class ServiceTaskRunner implements a_2 {
                         float factor;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new UnexpectedBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             factor = Math.min(widthScale, heightScale);
                         } else {
