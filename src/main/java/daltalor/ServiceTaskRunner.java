@@ -88,6 +88,7 @@ import kotlin.ExceptionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 import layers.LayerNode;
 
@@ -96,8 +97,6 @@ import layout.LayoutNodeHandle;
 import lists.ListViewModel;
 
 import loading.LoadParams;
-
-import math.Rounding;
 
 import modules.ServiceDeps;
 
@@ -477,8 +476,8 @@ public final class ServiceTaskRunner implements a_2 {
                         }
                     }
                     // A non-positive dimension falls back to 512 pixels.
-                    long dstSize = ImageSizing.computeSize(width > 0.0F ? Rounding.roundToInt(width) : 512,
-                            height > 0.0F ? Rounding.roundToInt(height) : 512, decodeOptions.size, scale,
+                    long dstSize = ImageSizing.computeSize(width > 0.0F ? MathKt.roundToInt(width) : 512,
+                            height > 0.0F ? MathKt.roundToInt(height) : 512, decodeOptions.size, scale,
                             (ImageSize) Extras.get(decodeOptions, ImageOptionKeys.MAX_SIZE));
                     // Width is packed in the high 32 bits and height in the low 32;
                     // 0x0000006400000032 unpacks to 100 by 50.
