@@ -1,7 +1,5 @@
 package approval;
 
-import common.StringConcat;
-
 /**
  * Equality and hashing depend only on className, so instances built by the no-arg constructor all
  * compare equal.
@@ -36,6 +34,6 @@ public final class WaitingForApprovalUiState {
     @Override
     public final String toString() {
         // isRefreshing is always reported as false, matching the fixed term in hashCode.
-        return StringConcat.concat("WaitingForApprovalUiState(className=", className, ", isRefreshing=false)");
+        return "WaitingForApprovalUiState(className=" + className + ", isRefreshing=false)";
     }
 }

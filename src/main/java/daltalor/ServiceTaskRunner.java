@@ -26,7 +26,6 @@ import app.respect.SqlDatabase;
 import cache.ImageCache;
 
 import common.DismissHandle;
-import common.StringConcat;
 import common.ValueBox;
 
 import config.WorkConfiguration;
@@ -240,7 +239,7 @@ public final class ServiceTaskRunner implements a_2 {
                 case 12:
                     return (Snapshot) this.payload;
                 case 13:
-                    return StringConcat.concat("EnrollmentDataSourceDb(", ((EnrollmentDataSourceDb) this.payload).context.id, ")");
+                    return "EnrollmentDataSourceDb(" + ((EnrollmentDataSourceDb) this.payload).context.id + ")";
                 case 14:
                     ToggleNode toggleNode = (ToggleNode) this.payload;
                     // The inverted value is only passed to the callback; this branch never changes
