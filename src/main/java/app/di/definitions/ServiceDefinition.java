@@ -10,7 +10,7 @@ import dbservice.DatabaseService;
 
 import ec.z_2;
 
-import ii.o_2;
+import kotlin.text.StringsKt;
 
 import ko.k0_2;
 import ko.v_2;
@@ -75,7 +75,7 @@ public final class ServiceDefinition implements yh.e_2 {
                 RespectAppDatabaseFactory databaseFactory = RespectAppDatabaseFactory.INSTANCE;
                 // Both name checks run before the builder exists, so a bad path fails with
                 // IllegalArgumentException and nothing is created.
-                if (o_2.G(absolutePath)) {
+                if (StringsKt.isBlank(absolutePath)) {
                     throw new IllegalArgumentException("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
                 }
                 if (absolutePath.equals(":memory:")) {
@@ -104,8 +104,8 @@ public final class ServiceDefinition implements yh.e_2 {
                 po.e_2 manager = (po.e_2) scope.c(w_2.a(po.e_2.class), null);
                 String scopeId = scope.b;
                 // The part of the scope id after ':' is split at '@'
-                String afterColon = o_2.W(scopeId, ":", scopeId);
-                int atIndex = o_2.I(afterColon, '@', 0, 6);
+                String afterColon = StringsKt.substringAfter(scopeId, ":", scopeId);
+                int atIndex = StringsKt.indexOf(afterColon, '@', 0, false);
                 po.c_2 beforeAt = new po.c_2(afterColon.substring(0, atIndex));
                 // The text after the '@' is passed on here, but only the part before it reaches
                 // kq.c_2.
