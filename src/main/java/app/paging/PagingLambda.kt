@@ -499,7 +499,7 @@ class PagingLambda : ph.i, yh.e_2 {
                     // with the guard and the thread-local from dispatcherSource into the context
                     // the block runs in.
                     val element = (scope as ni.a0_2).i()[ContinuationInterceptor]
-                    zh.k_2.b(element)
+                    element!!
                     val interceptor = element as ContinuationInterceptor
                     val dispatcherSource = pagerSource as z7.v_2
                     val guard = z7.g0_2(interceptor)

@@ -16,8 +16,8 @@ public final class InvalidationCallbackList extends RemoteCallbackList {
 
    @Override
    public final void onCallbackDied(IInterface callback, Object cookie) {
-      zh.k_2.e("callback", (InvalidationCallback)callback);
-      zh.k_2.e("cookie", cookie);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter((InvalidationCallback)callback, "callback");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cookie, "cookie");
       // Drops the dead client's entry by its cookie; a non-Integer cookie fails the cast.
       this.service.Y.remove((Integer)cookie);
    }
