@@ -6,7 +6,7 @@ import android.app.Activity;
 import qualifiers.TypeKey;
 
 public final class ActivityScopes {
-    public static final TypeKey ARCHETYPE = new TypeKey(zh.w_2.a(Activity.class));
+    public static final TypeKey ARCHETYPE = new TypeKey(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Activity.class));
 
     private ActivityScopes() {
     }

@@ -11,11 +11,11 @@ public final class Definition {
 
     /** The scope kind it belongs to; null for the root scope. */
     public final TypeKey scope;
-    public final zh.e_2 type;
+    public final kotlin.reflect.KClass<?> type;
     public final int kind;
     public final yh.e_2 factory;
 
-    public Definition(TypeKey scope, zh.e_2 type, int kind, yh.e_2 factory) {
+    public Definition(TypeKey scope, kotlin.reflect.KClass<?> type, int kind, yh.e_2 factory) {
         this.scope = scope;
         this.type = type;
         this.kind = kind;
@@ -23,14 +23,14 @@ public final class Definition {
     }
 
     public static Definition single(Class<?> type, yh.e_2 factory) {
-        return new Definition(null, zh.w_2.a(type), SINGLE, factory);
+        return new Definition(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), SINGLE, factory);
     }
 
     public static Definition factory(Class<?> type, yh.e_2 factory) {
-        return new Definition(null, zh.w_2.a(type), FACTORY, factory);
+        return new Definition(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), FACTORY, factory);
     }
 
     public static Definition scoped(TypeKey scope, Class<?> type, yh.e_2 factory) {
-        return new Definition(scope, zh.w_2.a(type), SINGLE, factory);
+        return new Definition(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), SINGLE, factory);
     }
 }

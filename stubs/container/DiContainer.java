@@ -17,11 +17,11 @@ public class DiContainer {
         }
     }
 
-    private static Object key(TypeKey scope, zh.e_2 type) {
+    private static Object key(TypeKey scope, kotlin.reflect.KClass<?> type) {
         return scope == null ? type : java.util.Arrays.asList(scope, type);
     }
 
-    public Definition definition(TypeKey scope, zh.e_2 type) {
+    public Definition definition(TypeKey scope, kotlin.reflect.KClass<?> type) {
         return definitions.get(key(scope, type));
     }
 
@@ -31,7 +31,7 @@ public class DiContainer {
 
     /** Resolves from the root scope. */
     public Object get(Class<?> type) {
-        return scopeRegistry.d.get(zh.w_2.a(type), null);
+        return scopeRegistry.d.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null);
     }
 
     public void close() {

@@ -17,7 +17,7 @@ public class DiScope {
     public final Object source;
     public final DiContainer container;
     public final ArrayList<ScopeCallback> callbacks = new ArrayList<>();
-    private final HashMap<zh.e_2, Object> instances = new HashMap<>();
+    private final HashMap<kotlin.reflect.KClass<?>, Object> instances = new HashMap<>();
     public boolean closed;
 
     public DiScope(String id, TypeKey qualifier, TypeKey archetype, Object source, DiContainer container) {
@@ -29,7 +29,7 @@ public class DiScope {
     }
 
     /** Koin's get(clazz, qualifier): this scope's definitions first, then the root's. */
-    public Object get(zh.e_2 clazz, Object qualifier) {
+    public Object get(kotlin.reflect.KClass<?> clazz, Object qualifier) {
         if (closed) {
             throw new IllegalStateException("Scope '" + id + "' is closed");
         }

@@ -9,10 +9,10 @@ public final class z_2 {
     }
 
     public static Application a(nl.a_2 scope) {
-        return (Application) scope.c(zh.w_2.a(Application.class), null);
+        return (Application) scope.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Application.class), null);
     }
 
     public static Context b(nl.a_2 scope) {
-        return (Context) scope.c(zh.w_2.a(Context.class), null);
+        return (Context) scope.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null);
     }
 }

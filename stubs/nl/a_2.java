@@ -9,7 +9,7 @@ public final class a_2 extends discope.DiScope {
         this.b = id;
     }
 
-    public Object c(zh.e_2 clazz, Object qualifier) {
+    public Object c(kotlin.reflect.KClass<?> clazz, Object qualifier) {
         return get(clazz, qualifier);
     }
 }

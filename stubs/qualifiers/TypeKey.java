@@ -2,9 +2,9 @@
 package qualifiers;
 
 public final class TypeKey {
-    public final zh.e_2 type;
+    public final kotlin.reflect.KClass<?> type;
 
-    public TypeKey(zh.e_2 type) {
+    public TypeKey(kotlin.reflect.KClass<?> type) {
         this.type = type;
     }
 

@@ -11,7 +11,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.migration.Migration;
 
 public final class s_2 {
-    public final zh.e_2 klass;
+    public final kotlin.reflect.KClass<?> klass;
     public final String name;
     public final yh.a_2 factory;
     public final Context context;
@@ -21,7 +21,7 @@ public final class s_2 {
     public final List<RoomDatabase.Callback> e = new ArrayList<>();
     private final List<Migration> migrations = new ArrayList<>();
 
-    public s_2(zh.e_2 klass, String name, yh.a_2 factory, Context context) {
+    public s_2(kotlin.reflect.KClass<?> klass, String name, yh.a_2 factory, Context context) {
         this.klass = klass;
         this.name = name;
         this.factory = factory;

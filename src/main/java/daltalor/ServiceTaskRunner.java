@@ -87,6 +87,7 @@ import kotlin.ExceptionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.math.MathKt;
 
 import layers.LayerNode;
@@ -118,8 +119,6 @@ import qualifiers.TypeKey;
 
 import queries.DetailRequest;
 import queries.ListRequest;
-
-import runtime.ClassRefs;
 
 import services.CompositeService;
 
@@ -363,7 +362,7 @@ public final class ServiceTaskRunner implements a_2 {
                         TypeKey archetype = ActivityScopes.ARCHETYPE;
                         DiContainer container2 = ComponentContainers.of(mainActivity);
                         String scopeId2 = ScopeIds.of(mainActivity);
-                        activityScope = container2.createScope(scopeId2, new TypeKey(ClassRefs.of(MainActivity.class)), mainActivity, archetype);
+                        activityScope = container2.createScope(scopeId2, new TypeKey(Reflection.getOrCreateKotlinClass(MainActivity.class)), mainActivity, archetype);
                         activityScope.callbacks.add(new ScopeCloseCallback());
                         // The observer holds the new scope so that the activity's lifecycle can
                         // end it; it is only added when the scope is created here.

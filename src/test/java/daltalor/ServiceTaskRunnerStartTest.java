@@ -55,7 +55,7 @@ public class ServiceTaskRunnerStartTest {
         Class<?>[] types = {no.d_2.class, as.b_2.class, ss.a_2.class, ot.b_2.class};
         int[] indexes = {0, 17, 14, 29};
         for (int i = 0; i < types.length; i++) {
-            Definition definition = container.definition(null, zh.w_2.a(types[i]));
+            Definition definition = container.definition(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(types[i]));
             assertEquals(indexes[i], ((ServiceDefinition) definition.factory).index);
         }
         Object built = container.get(as.b_2.class);

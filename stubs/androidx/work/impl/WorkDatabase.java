@@ -15,6 +15,6 @@ public abstract class WorkDatabase extends SqlDatabase {
 
     // Room.databaseBuilder(context, WorkDatabase.class, name).build()
     public static WorkDatabase create(Context context, String name) {
-        return (WorkDatabase) new s_2(zh.w_2.a(WorkDatabase.class), name, WorkDatabase_Impl::new, context).b();
+        return (WorkDatabase) new s_2(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WorkDatabase.class), name, WorkDatabase_Impl::new, context).b();
     }
 }

@@ -65,7 +65,7 @@ public final class RespectApp extends Application {
     }
 
     private static Object get(Object scope, Class<?> type) {
-        return ((DiScope) scope).get(zh.w_2.a(type), null);
+        return ((DiScope) scope).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null);
     }
 
     @Override

@@ -17,7 +17,7 @@ public class ConditionSupplierTest {
         android.content.Context context = RuntimeEnvironment.getApplication();
         File file = context.getDatabasePath(name);
         file.delete();
-        s_2 builder = new s_2(zh.w_2.a(RespectAppDatabase.class), file.getAbsolutePath(),
+        s_2 builder = new s_2(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RespectAppDatabase.class), file.getAbsolutePath(),
                 app.di.definitions.RespectAppDatabaseFactory.INSTANCE, context);
         builder.s = driver;
         return (RespectAppDatabase) builder.b();

@@ -112,7 +112,7 @@ public class ServiceDefinitionTest {
         Object[] expected = {"alice", "bob", StringIndexOutOfBoundsException.class, IllegalArgumentException.class};
         for (int i = 0; i < ids.length; i++) {
             try {
-                Object built = container.createScope(ids[i], null, null, null).get(zh.w_2.a(kq.c_2.class), null);
+                Object built = container.createScope(ids[i], null, null, null).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kq.c_2.class), null);
                 assertEquals(expected[i], ((kq.c_2) built).id.value);
             } catch (RuntimeException error) {
                 assertEquals(expected[i], error.getClass());
