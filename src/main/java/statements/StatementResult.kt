@@ -1,5 +1,6 @@
 package statements
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -11,17 +12,16 @@ import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 import kotlinx.serialization.json.JsonObject
 import loading.LoadResult
-import serial.ValueSerializer
 
 // An xAPI statement result: a page of statements and the IRL of the next page, if any.
 data class StatementResult(val statements: List<JsonObject> = emptyList(), val more: String? = null) : LoadResult() {
     companion object {
-        fun serializer(): ValueSerializer = StatementResultSerializer
+        fun serializer(): KSerializer<Any?> = StatementResultSerializer
     }
 }
 
 // Written by hand (no serialization plugin here): {"statements": [...], "more": "..."}, more left out when null.
-object StatementResultSerializer : ValueSerializer {
+object StatementResultSerializer : KSerializer<Any?> {
     private val statementList = ListSerializer(JsonObject.serializer())
 
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("StatementResult") {

@@ -1,8 +1,8 @@
 package util
 
 import android.os.Bundle
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.StringFormat
-import serial.ValueSerializer
 
 object BundleEncoding {
     // The bundle key the encoded value travels under.
@@ -10,6 +10,6 @@ object BundleEncoding {
 
     // Encodes value with serializer in format as a string, the one entry of a new Bundle.
     @JvmStatic
-    fun encode(value: Any?, serializer: ValueSerializer, format: StringFormat): Bundle =
+    fun encode(value: Any?, serializer: KSerializer<Any?>, format: StringFormat): Bundle =
         Bundle().apply { putString(KEY, format.encodeToString(serializer, value)) }
 }
