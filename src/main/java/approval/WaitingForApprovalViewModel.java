@@ -17,11 +17,12 @@ import coroutines.Launcher;
 
 import discope.DiScope;
 
-import flow.MutableStateHolder;
-import flow.ReadOnlyStateHolder;
-import flow.StateHolders;
-
 import helpers.Lazies;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import lambdas.IndexedLambda;
 
@@ -39,20 +40,20 @@ import util.UiTexts;
 public final class WaitingForApprovalViewModel extends AppViewModel implements ScopeComponent {
     public final ScopeHolder arguments;
     public final DiScope scope;
-    public final ReadOnlyStateHolder stateFlow;
+    public final StateFlow stateFlow;
     public final Object lazyState;
 
     public WaitingForApprovalViewModel(u0_2 saved, ScopeHolder arguments) {
         super(saved);
         this.arguments = arguments;
         this.scope = arguments.scope();
-        MutableStateHolder localState = StateHolders.create(new WaitingForApprovalUiState());
+        MutableStateFlow localState = StateFlowKt.MutableStateFlow(new WaitingForApprovalUiState());
         // Synchronized mode means the lambda runs at most once, even if several threads read the
         // value first at the same time.
         this.lazyState = Lazies.create(LazyMode.SYNCHRONIZED, new IndexedLambda(14, this));
-        this.stateFlow = new ReadOnlyStateHolder(localState);
+        this.stateFlow = FlowKt.asStateFlow(localState);
         // Atomically update the shared screen state until the swap succeeds.
-        MutableStateHolder shared = uiState;
+        MutableStateFlow shared = uiState;
         Object value;
         // The current value is re-read on every pass, and the copy is rebuilt from it, so a
         // concurrent update to the shared state is never overwritten by a stale copy.

@@ -3,19 +3,18 @@ package base
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import flow.MutableStateHolder
-import flow.StateHolders
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import state.UiState
 
 // The app's base view model: the shared screen state, one-shot effects and a launch helper.
 open class BaseViewModel(@JvmField val savedStateHandle: SavedStateHandle) : ViewModel() {
     @JvmField
-    val uiState: MutableStateHolder = StateHolders.create(UiState())
+    val uiState: MutableStateFlow<Any?> = MutableStateFlow(UiState())
 
     // Navigation and other one-shot effects; buffered so tryEmit delivers without a waiting collector.
     @JvmField

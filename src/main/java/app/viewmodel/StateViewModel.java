@@ -8,14 +8,14 @@ import base.BaseViewModel;
 
 import state.UiState;
 
-import flow.MutableStateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.strings.StringResources4;
 
 public final class StateViewModel extends BaseViewModel {
     public StateViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
-        MutableStateHolder stateFlow = this.uiState;
+        MutableStateFlow stateFlow = this.uiState;
         Object current;
         // Retry until the compare-and-set of the updated state succeeds
         do {
