@@ -13,12 +13,14 @@ import container.DiContainer;
 
 import core.LazyMode;
 
-import coroutines.Launcher;
-
 import discope.DiScope;
 
 import helpers.Lazies;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -62,7 +64,7 @@ public final class WaitingForApprovalViewModel extends AppViewModel implements S
                         UiTexts.fromResource((TextResource) StringResources.pendingApprovalText.getValue()), false, true,
                         Boolean.TRUE, false, null, null, Boolean.FALSE, null, null, null, null, 64907))) {}
         // Started last, once every field is assigned, because the task receives this view model.
-        Launcher.launch(x0_2.h(this), null, null, new SuspendTask(this, null, 27), 3);
+        BuildersKt.launch(x0_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(this, null, 27));
     }
 
     @Override
