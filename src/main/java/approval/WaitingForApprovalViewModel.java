@@ -1,7 +1,7 @@
 package approval;
 
-import androidx.lifecycle.u0_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
 
 import app.strings.StringResources;
 
@@ -45,7 +45,7 @@ public final class WaitingForApprovalViewModel extends AppViewModel implements S
     public final StateFlow stateFlow;
     public final Object lazyState;
 
-    public WaitingForApprovalViewModel(u0_2 saved, ScopeHolder arguments) {
+    public WaitingForApprovalViewModel(SavedStateHandle saved, ScopeHolder arguments) {
         super(saved);
         this.arguments = arguments;
         this.scope = arguments.scope();
@@ -64,7 +64,7 @@ public final class WaitingForApprovalViewModel extends AppViewModel implements S
                         UiTexts.fromResource((TextResource) StringResources.pendingApprovalText.getValue()), false, true,
                         Boolean.TRUE, false, null, null, Boolean.FALSE, null, null, null, null, 64907))) {}
         // Started last, once every field is assigned, because the task receives this view model.
-        BuildersKt.launch(x0_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(this, null, 27));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(this, null, 27));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package base
 
-import androidx.lifecycle.u0_2
+import androidx.lifecycle.SavedStateHandle
 
-// BaseViewModel under its other name, taking the saved-state handle under its shrunk name.
-open class AppViewModel(saved: u0_2) : BaseViewModel(saved.handle)
+// BaseViewModel under its other name, taking the saved-state handle.
+open class AppViewModel(saved: SavedStateHandle) : BaseViewModel(saved)

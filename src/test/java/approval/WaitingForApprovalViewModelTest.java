@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.u0_2;
 import app.strings.StringResources;
 import container.DiContainer;
 import core.LazyValue;
@@ -28,7 +27,7 @@ public class WaitingForApprovalViewModelTest {
         try {
             DiScope scope = container.createScope("account:a@b", null, null, null);
             WaitingForApprovalViewModel vm =
-                    new WaitingForApprovalViewModel(new u0_2(new SavedStateHandle()), new ScopeHolder(scope));
+                    new WaitingForApprovalViewModel(new SavedStateHandle(), new ScopeHolder(scope));
 
             UiState state = (UiState) vm.uiState.getValue();
             assertEquals(new ResourceText(StringResources.pendingApprovalText.getValue()), state.getTitle());
