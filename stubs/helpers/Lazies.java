@@ -1,7 +1,6 @@
-// Stand-in for kotlin.LazyKt.lazy: the one lazy factory; the other names hand on to it.
+// Stand-in for kotlin.LazyKt.lazy(initializer): the one lazy factory; the other names hand on to it.
 package helpers;
 
-import core.LazyMode;
 import core.LazyValue;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
@@ -10,12 +9,8 @@ public final class Lazies {
     private Lazies() {
     }
 
-    public static LazyValue create(LazyMode mode, Function0 initializer) {
-        return new LazyValue(LazyKt.lazy(mode.real(), initializer));
-    }
-
     /** lazy(initializer): synchronized, as in Kotlin. */
     public static LazyValue create(Function0 initializer) {
-        return create(LazyMode.SYNCHRONIZED, initializer);
+        return new LazyValue(LazyKt.lazy(initializer));
     }
 }

@@ -11,12 +11,10 @@ import component.ScopeComponent;
 
 import container.DiContainer;
 
-import core.LazyMode;
-
 import discope.DiScope;
 
-import helpers.Lazies;
-
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
@@ -52,7 +50,7 @@ public final class WaitingForApprovalViewModel extends AppViewModel implements S
         MutableStateFlow localState = StateFlowKt.MutableStateFlow(new WaitingForApprovalUiState());
         // Synchronized mode means the lambda runs at most once, even if several threads read the
         // value first at the same time.
-        this.lazyState = Lazies.create(LazyMode.SYNCHRONIZED, new IndexedLambda(14, this));
+        this.lazyState = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new IndexedLambda(14, this));
         this.stateFlow = FlowKt.asStateFlow(localState);
         // Atomically update the shared screen state until the swap succeeds.
         MutableStateFlow shared = uiState;

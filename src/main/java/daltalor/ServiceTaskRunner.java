@@ -32,8 +32,6 @@ import config.WorkConfiguration;
 
 import container.DiContainer;
 
-import core.LazyValue;
-
 import css.StyleSheetParser;
 
 import data.DataSource;
@@ -84,6 +82,7 @@ import jobs.JobSchedulerHelper;
 import jobs.JobSchedulers;
 
 import kotlin.ExceptionsKt;
+import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -221,7 +220,7 @@ public final class ServiceTaskRunner implements a_2 {
                     ((EventSource) this.payload).channel.send(Unit.INSTANCE);
                     return Unit.INSTANCE;
                 case 8:
-                    return ((DataSource) ((LazyValue) ((ListViewModel) this.payload).dataSource).getValue()).listSource().load(new LoadParams(7), new ListRequest(null, 3));
+                    return ((DataSource) ((Lazy) ((ListViewModel) this.payload).dataSource).getValue()).listSource().load(new LoadParams(7), new ListRequest(null, 3));
                 case 9:
                     return (ImageCache) ((ImageLoaderRef) this.payload).loader.memoryCacheLazy.getValue();
                 case 10:
@@ -338,7 +337,7 @@ public final class ServiceTaskRunner implements a_2 {
                     return Unit.INSTANCE;
                 case 17:
                     DetailViewModel detailViewModel = (DetailViewModel) this.payload;
-                    return ((DataSource) ((LazyValue) detailViewModel.dataSource).getValue()).querySource().query(new LoadParams(7), new DetailRequest(null, detailViewModel.route.uid, detailViewModel.route.type, detailViewModel.route.name, 49));
+                    return ((DataSource) ((Lazy) detailViewModel.dataSource).getValue()).querySource().query(new LoadParams(7), new DetailRequest(null, detailViewModel.route.uid, detailViewModel.route.type, detailViewModel.route.name, 49));
                 case 18:
                     FrameConnection connection = (FrameConnection) this.payload;
                     try {

@@ -2,7 +2,7 @@ package tasks;
 
 import approval.WaitingForApprovalViewModel;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import yh.e_2;
 
@@ -34,7 +34,7 @@ public final class SuspendTask extends ph.i implements e_2 {
         switch (this.id) {
             case 27:
                 // The waiting screen's startup: resolve its lazily injected value once it is running.
-                ((LazyValue) ((WaitingForApprovalViewModel) this.receiver).lazyState).getValue();
+                ((Lazy) ((WaitingForApprovalViewModel) this.receiver).lazyState).getValue();
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("No task body " + this.id);

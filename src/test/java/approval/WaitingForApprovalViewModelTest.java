@@ -6,9 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import androidx.lifecycle.SavedStateHandle;
 import app.strings.StringResources;
 import container.DiContainer;
-import core.LazyValue;
 import discope.DiScope;
 import java.util.Collections;
+import kotlin.Lazy;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,7 +40,7 @@ public class WaitingForApprovalViewModelTest {
 
             // Task 27 runs in viewModelScope and resolves the lazy.
             shadowOf(android.os.Looper.getMainLooper()).idle();
-            LazyValue lazy = (LazyValue) vm.lazyState;
+            Lazy lazy = (Lazy) vm.lazyState;
             assertTrue(lazy.isInitialized());
             assertSame(scope, lazy.getValue());
         } finally {
