@@ -13,6 +13,7 @@ import android.os.Build;
 import android.os.Looper;
 import android.os.Messenger;
 
+import androidx.compose.ui.util.MathHelpersKt;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
 
@@ -150,7 +151,6 @@ import units.SizeSource;
 
 import util.ComponentContainers;
 import util.ContextServices;
-import util.Interpolation;
 import util.ScopeIds;
 
 import values.Snapshot;
@@ -213,7 +213,7 @@ public final class ServiceTaskRunner implements a_2 {
                     ProgressSource progressSource = (ProgressSource) this.payload;
                     // Interpolates between the two bounds by the current fraction; a fraction of
                     // 0.5 gives the midpoint.
-                    return new Dimension(Interpolation.lerp(ProgressBounds.START, ProgressBounds.END, progressSource.fraction()));
+                    return new Dimension(MathHelpersKt.lerp(ProgressBounds.START, ProgressBounds.END, progressSource.fraction()));
                 case 6:
                     return ((ValueBox) this.payload).value;
                 case 7:
