@@ -2,7 +2,7 @@ package app.respect;
 
 import java.lang.annotation.Annotation;
 
-import lj.a1_2;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import navigation.AccountList;
 import navigation.AssignmentList;
@@ -100,58 +100,58 @@ public final class ValueSupplier implements yh.a_2 {
       case 9:
          // Kinds 9 to 24, except 23, differ only in the qualified name and INSTANCE passed, always
          // with an empty annotation array.
-         result = new a1_2("world.respect.shared.navigation.AccountList", AccountList.INSTANCE, new Annotation[0]);
+         result = new ObjectSerializer("world.respect.shared.navigation.AccountList", AccountList.INSTANCE, new Annotation[0]);
          break;
       case 10:
-         result = new a1_2("world.respect.shared.navigation.AssignmentList", AssignmentList.INSTANCE, new Annotation[0]);
+         result = new ObjectSerializer("world.respect.shared.navigation.AssignmentList", AssignmentList.INSTANCE, new Annotation[0]);
          break;
       case 11:
-         result = new a1_2("world.respect.shared.navigation.BookmarkList", BookmarkList.INSTANCE, new Annotation[0]);
+         result = new ObjectSerializer("world.respect.shared.navigation.BookmarkList", BookmarkList.INSTANCE, new Annotation[0]);
          break;
       case 12:
-         result = new a1_2("world.respect.shared.navigation.ClazzList", ClazzList.INSTANCE, new Annotation[0]);
+         result = new ObjectSerializer("world.respect.shared.navigation.ClazzList", ClazzList.INSTANCE, new Annotation[0]);
          break;
       case 13:
-         result = new a1_2("world.respect.shared.navigation.CurriculumMappingList", CurriculumMappingList.INSTANCE, new Annotation[0]);
+         result = new ObjectSerializer("world.respect.shared.navigation.CurriculumMappingList", CurriculumMappingList.INSTANCE, new Annotation[0]);
          break;
       case 14:
-         result = new a1_2("world.respect.shared.navigation.EnterLink", EnterLink.INSTANCE, new Annotation[0]);
+         result = new ObjectSerializer("world.respect.shared.navigation.EnterLink", EnterLink.INSTANCE, new Annotation[0]);
          break;
       case 15:
-         result = new a1_2("world.respect.shared.navigation.Home", Home.INSTANCE, new Annotation[0]);
+         result = new ObjectSerializer("world.respect.shared.navigation.Home", Home.INSTANCE, new Annotation[0]);
          break;
       case 16:
-         result = new a1_2("world.respect.shared.navigation.HowPasskeyWorks", HowPasskeyWorks.INSTANCE, new Annotation[0]);
+         result = new ObjectSerializer("world.respect.shared.navigation.HowPasskeyWorks", HowPasskeyWorks.INSTANCE, new Annotation[0]);
          break;
       case 17:
-         result = new a1_2("world.respect.shared.navigation.IndicatorList", IndicatorList.INSTANCE, new Annotation[0]);
+         result = new ObjectSerializer("world.respect.shared.navigation.IndicatorList", IndicatorList.INSTANCE, new Annotation[0]);
          break;
       case 18:
-         result = new a1_2("world.respect.shared.navigation.Onboarding", Onboarding.INSTANCE, new Annotation[0]);
+         result = new ObjectSerializer("world.respect.shared.navigation.Onboarding", Onboarding.INSTANCE, new Annotation[0]);
          break;
       case 19:
-         result = new a1_2("world.respect.shared.navigation.OtherOption", OtherOption.INSTANCE, new Annotation[0]);
+         result = new ObjectSerializer("world.respect.shared.navigation.OtherOption", OtherOption.INSTANCE, new Annotation[0]);
          break;
       case 20:
-         result = new a1_2("world.respect.shared.navigation.Report", Report.INSTANCE, new Annotation[0]);
+         result = new ObjectSerializer("world.respect.shared.navigation.Report", Report.INSTANCE, new Annotation[0]);
          break;
       case 21:
-         result = new a1_2("world.respect.shared.navigation.ReportTemplateList", ReportTemplateList.INSTANCE, new Annotation[0]);
+         result = new ObjectSerializer("world.respect.shared.navigation.ReportTemplateList", ReportTemplateList.INSTANCE, new Annotation[0]);
          break;
       case 22:
-         result = new a1_2("world.respect.shared.navigation.RespectAppList", RespectAppList.INSTANCE, new Annotation[0]);
+         result = new ObjectSerializer("world.respect.shared.navigation.RespectAppList", RespectAppList.INSTANCE, new Annotation[0]);
          break;
       case 23:
-         // Kind 23 alone uses the companion's serializer instead of building an a1_2.
+         // Kind 23 alone uses the companion's serializer instead of building an ObjectSerializer.
          result = SerializableRoute.Companion.serializer();
          break;
       case 24:
-         result = new a1_2("world.respect.shared.navigation.SchoolDirectoryEdit", SchoolDirectoryEdit.INSTANCE, new Annotation[0]);
+         result = new ObjectSerializer("world.respect.shared.navigation.SchoolDirectoryEdit", SchoolDirectoryEdit.INSTANCE, new Annotation[0]);
          break;
       // Any unlisted kind, including negative values or values above 24, falls through to
       // Settings.
       default:
-         result = new a1_2("world.respect.shared.navigation.Settings", Settings.INSTANCE, new Annotation[0]);
+         result = new ObjectSerializer("world.respect.shared.navigation.Settings", Settings.INSTANCE, new Annotation[0]);
       }
 
       return result;
