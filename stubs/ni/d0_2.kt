@@ -16,10 +16,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 internal fun cps(continuation: nh.c_2, body: suspend () -> Any?): Any? =
     body.startCoroutineUninterceptedOrReturn(continuation)
 
-// Blocks are real suspend lambdas or frame copies (yh.e_2, a Function2 too); both get the scope under its copy type.
+// Blocks are real suspend lambdas or frame copies (yh.e_2, a Function2 too); both get the scope.
 @Suppress("UNCHECKED_CAST")
 private fun <T> scoped(block: Any?): suspend CoroutineScope.() -> T =
-    { (block as suspend (Any?) -> T).invoke(a0_2.of(this)) }
+    { (block as suspend (Any?) -> T).invoke(this) }
 
 object d0_2 {
     @JvmStatic

@@ -92,7 +92,7 @@ class j0_2(
         fun d(snapshot: j0_2, scope: CoroutineScope) {
             for (caseIndex in 0..1) {
                 scope.launch {
-                    snapshot.frame { k -> PagingEventEmitter(snapshot, k, caseIndex).l(ni.a0_2.of(this), k) }
+                    snapshot.frame { k -> PagingEventEmitter(snapshot, k, caseIndex).l(this, k) }
                 }
             }
         }

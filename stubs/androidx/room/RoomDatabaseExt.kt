@@ -31,7 +31,7 @@ suspend fun <R> RoomDatabase.withTransaction(block: suspend () -> R): R {
                     suspendCoroutineUninterceptedOrReturn<Any?> { frame ->
                         val completion = nh.c_2.of(frame)
                         val caller = ni.k_2.of(continuation as CancellableContinuation<Any?>)
-                        PagingLambda(this@withTransaction, caller, transaction, completion, 7).l(ni.a0_2.of(this), completion)
+                        PagingLambda(this@withTransaction, caller, transaction, completion, 7).l(this, completion)
                     }
                 }
             } catch (error: Throwable) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.SendChannel
 import kotlin.coroutines.CoroutineContext
 
-class j1_2(scope: CoroutineScope, @JvmField val channel: SendChannel<Any?>) : ni.a0_2 {
+class j1_2(scope: CoroutineScope, @JvmField val channel: SendChannel<Any?>) : CoroutineScope {
     override val coroutineContext: CoroutineContext = scope.coroutineContext
 
     suspend fun send(element: Any?) = channel.send(element)

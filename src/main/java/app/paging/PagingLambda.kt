@@ -1,12 +1,5 @@
 package app.paging
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.asContextElement
-import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.produce
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.sync.Mutex
 import ec.f6_2
 import r2.k2_2
 import app.paging.g0_2
@@ -21,6 +14,13 @@ import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.asContextElement
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.produce
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
 
 // Bodies of several two-argument suspend lambdas in one class: caseIndex picks the body,
 // label the point at which it resumes.
@@ -90,7 +90,7 @@ class PagingLambda : ph.i, yh.e_2 {
             4 -> (p(value as b4.a0_2?, continuation as nh.c_2) as PagingLambda).t(Unit)
             5 -> (p(value as z7.i0_2?, continuation as nh.c_2) as PagingLambda).t(Unit)
             6 -> (p(value as z7.i0_2?, continuation as nh.c_2) as PagingLambda).t(Unit)
-            7 -> (p(value as ni.a0_2?, continuation as nh.c_2) as PagingLambda).t(Unit)
+            7 -> (p(value as CoroutineScope?, continuation as nh.c_2) as PagingLambda).t(Unit)
             else -> (p(value as CoroutineScope?, continuation as nh.c_2) as PagingLambda).t(Unit)
         }
 
@@ -495,10 +495,10 @@ class PagingLambda : ph.i, yh.e_2 {
                     f6_2.d(outcome)
                 } else {
                     f6_2.d(outcome)
-                    // The context's ContinuationInterceptor element is cast to that type. It is then combined
+                    // The context's ContinuationInterceptor is read and cast. It is then combined
                     // with the guard and the thread-local from dispatcherSource into the context
                     // the block runs in.
-                    val element = (scope as ni.a0_2).i()[ContinuationInterceptor]
+                    val element = (scope as CoroutineScope).coroutineContext[ContinuationInterceptor]
                     element!!
                     val interceptor = element as ContinuationInterceptor
                     val dispatcherSource = pagerSource as z7.v_2

@@ -126,7 +126,7 @@ class PagingLambdaTest {
             }
         }
         val results = CopyOnWriteArrayList<Any?>()
-        coroutineScope { invokeLambda(ni.a0_2.of(this)) { k -> PagingLambda(ArrayList((1..20).toList()), handler, results, k, 8) } }
+        coroutineScope { invokeLambda(this) { k -> PagingLambda(ArrayList((1..20).toList()), handler, results, k, 8) } }
         assertEquals((1..20).map { it * 2 }, results.map { it as Int }.sorted())
         assertEquals(8, peak.get())
     }
