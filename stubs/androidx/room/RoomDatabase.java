@@ -7,14 +7,16 @@ import java.util.concurrent.Executors;
 import android.database.sqlite.SQLiteDatabase;
 
 import app.respect.CallOwner;
+import app.respect.ConditionHost;
 import app.respect.ExecutionMode;
+import app.respect.ScopedHandler;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 import sqlite.CompiledStatement;
 import sqlite.FrameworkStatement;
 
-public abstract class RoomDatabase implements z7.i0_2, CallOwner {
+public abstract class RoomDatabase implements ScopedHandler, CallOwner {
     /** Schema version the generated code declares; the builder migrates older files up to it. */
     public final int version;
     /** The open file, set by the builder. */
@@ -22,6 +24,7 @@ public abstract class RoomDatabase implements z7.i0_2, CallOwner {
     /** Set when the builder was given a driver; without one Room runs in its "compatibility mode". */
     public boolean usesDriver;
     public final ThreadLocal<Integer> suspendingTransactionId = new ThreadLocal<>();
+    public final ConditionHost invalidationTracker = new ConditionHost(this);
     private final Mutex writer = MutexKt.Mutex(false);
     private Executor transactionExecutor;
 

@@ -2,9 +2,9 @@
 package app.respect;
 
 public final class ConditionHost {
-    public final z7.v_2 state;
+    public final androidx.room.RoomDatabase state;
 
-    public ConditionHost(z7.v_2 state) {
+    public ConditionHost(androidx.room.RoomDatabase state) {
         this.state = state;
     }
 }

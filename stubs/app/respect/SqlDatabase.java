@@ -1,7 +1,7 @@
 // Stand-in for androidx.room.RoomDatabase under the app's name: the base of the app's and WorkManager's databases (all code in androidx.room.RoomDatabase).
 package app.respect;
 
-public abstract class SqlDatabase extends z7.v_2 {
+public abstract class SqlDatabase extends androidx.room.RoomDatabase {
     protected SqlDatabase() {
         super();
     }

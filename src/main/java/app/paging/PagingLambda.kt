@@ -1,5 +1,8 @@
 package app.paging
 
+import androidx.room.RoomDatabase
+import app.respect.ExecutionMode
+import app.respect.ScopedHandler
 import ec.f6_2
 import r2.k2_2
 import app.paging.g0_2
@@ -86,10 +89,10 @@ class PagingLambda : ph.i, yh.e_2 {
             0 -> (p(value as j1_2?, continuation as nh.c_2) as PagingLambda).t(Unit)
             1 -> (p(value as qi.k_2?, continuation as nh.c_2) as PagingLambda).t(Unit)
             2 -> (p(value as CoroutineScope?, continuation as nh.c_2) as PagingLambda).t(Unit)
-            3 -> (p(value as z7.i0_2?, continuation as nh.c_2) as PagingLambda).t(Unit)
+            3 -> (p(value as ScopedHandler?, continuation as nh.c_2) as PagingLambda).t(Unit)
             4 -> (p(value as b4.a0_2?, continuation as nh.c_2) as PagingLambda).t(Unit)
-            5 -> (p(value as z7.i0_2?, continuation as nh.c_2) as PagingLambda).t(Unit)
-            6 -> (p(value as z7.i0_2?, continuation as nh.c_2) as PagingLambda).t(Unit)
+            5 -> (p(value as ScopedHandler?, continuation as nh.c_2) as PagingLambda).t(Unit)
+            6 -> (p(value as ScopedHandler?, continuation as nh.c_2) as PagingLambda).t(Unit)
             7 -> (p(value as CoroutineScope?, continuation as nh.c_2) as PagingLambda).t(Unit)
             else -> (p(value as CoroutineScope?, continuation as nh.c_2) as PagingLambda).t(Unit)
         }
@@ -161,7 +164,7 @@ class PagingLambda : ph.i, yh.e_2 {
             }
             7 -> {
                 val lambda = PagingLambda(
-                    pagerSource as z7.v_2?,
+                    pagerSource as RoomDatabase?,
                     pageHolder as ni.k_2?,
                     mutexRef as wf.c_2?,
                     completion,
@@ -395,7 +398,7 @@ class PagingLambda : ph.i, yh.e_2 {
                 return outcome
             }
             3 -> {
-                val runner = scope as z7.i0_2?
+                val runner = scope as ScopedHandler?
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
                 var outcome = result
@@ -406,13 +409,13 @@ class PagingLambda : ph.i, yh.e_2 {
                     f6_2.d(outcome)
                 } else {
                     f6_2.d(outcome)
-                    val mode = z7.h0_2.IMMEDIATE
+                    val mode = ExecutionMode.IMMEDIATE
                     val block = te.w_2(pagerSource as te.f0_2?, pageHolder as ArrayList<*>?, mutexRef as ArrayList<*>?, null)
                     scope = null
                     label = 1
                     // Unlike cases 5 and 6, this body returns the runner's result itself rather
                     // than the unit value.
-                    outcome = runner!!.b(mode, block, this)
+                    outcome = runner!!.execute(mode, block, this)
                     if (outcome === suspended) {
                         outcome = suspended
                     }
@@ -439,7 +442,7 @@ class PagingLambda : ph.i, yh.e_2 {
                 return Unit
             }
             5 -> {
-                val runner = scope as z7.i0_2?
+                val runner = scope as ScopedHandler?
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -449,20 +452,20 @@ class PagingLambda : ph.i, yh.e_2 {
                     f6_2.d(result)
                 } else {
                     f6_2.d(result)
-                    val mode = z7.h0_2.IMMEDIATE
+                    val mode = ExecutionMode.IMMEDIATE
                     val block = wo.g_2(pagerSource as List<*>?, pageHolder as wo.h_2?, mutexRef as Ref.ObjectRef<*>?, null)
                     // The scope is cleared before suspending, since the resume at label 1 needs no
                     // saved local.
                     scope = null
                     label = 1
-                    if (runner!!.b(mode, block, this) === suspended) {
+                    if (runner!!.execute(mode, block, this) === suspended) {
                         return suspended
                     }
                 }
                 return Unit
             }
             6 -> {
-                val runner = scope as z7.i0_2?
+                val runner = scope as ScopedHandler?
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -472,11 +475,11 @@ class PagingLambda : ph.i, yh.e_2 {
                     f6_2.d(result)
                 } else {
                     f6_2.d(result)
-                    val mode = z7.h0_2.IMMEDIATE
+                    val mode = ExecutionMode.IMMEDIATE
                     val block = wo.j0_2(pagerSource as List<*>?, pageHolder as wo.v0_2?, mutexRef as ji.f?, null)
                     scope = null
                     label = 1
-                    if (runner!!.b(mode, block, this) === suspended) {
+                    if (runner!!.execute(mode, block, this) === suspended) {
                         return suspended
                     }
                 }
@@ -501,10 +504,10 @@ class PagingLambda : ph.i, yh.e_2 {
                     val element = (scope as CoroutineScope).coroutineContext[ContinuationInterceptor]
                     element!!
                     val interceptor = element as ContinuationInterceptor
-                    val dispatcherSource = pagerSource as z7.v_2
+                    val dispatcherSource = pagerSource as RoomDatabase
                     val guard = z7.g0_2(interceptor)
                     val baseContext = interceptor + guard
-                    val threadLocal = dispatcherSource.i_2
+                    val threadLocal = dispatcherSource.suspendingTransactionId
                     val callContext = baseContext + (threadLocal as ThreadLocal<Any?>).asContextElement(baseContext)
                     continuation = pageHolder as ni.k_2
                     val block = mutexRef as wf.c_2?

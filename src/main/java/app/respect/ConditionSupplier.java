@@ -21,8 +21,8 @@ public final class ConditionSupplier implements yh.a_2 {
          break;
       default:
          ConditionHost current = this.host;
-         // False only when q() holds and t() does not.
-         result = !current.state.q() || current.state.t();
+         // False only when the database is in compatibility mode and not open.
+         result = !current.state.inCompatibilityMode() || current.state.isOpen();
       }
 
       return result;

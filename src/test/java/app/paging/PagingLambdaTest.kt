@@ -5,6 +5,7 @@ import android.database.DatabaseUtils
 import android.database.sqlite.SQLiteDatabase
 import androidx.paging.LoadState
 import androidx.paging.LoadType.*
+import androidx.room.RoomDatabase
 import androidx.room.withTransaction
 import app.respect.ExecutionMode
 import kotlinx.coroutines.*
@@ -63,7 +64,7 @@ class PagingLambdaTest {
         assertEquals(snapshot.h.b.l.P(), (got.single() as q_2).source)
     }
 
-    private class Db : z7.v_2() {
+    private class Db : RoomDatabase() {
         val modes = ArrayList<ExecutionMode>()
         init {
             sqlite = SQLiteDatabase.create(null)

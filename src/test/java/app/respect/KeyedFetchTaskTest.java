@@ -52,15 +52,15 @@ public class KeyedFetchTaskTest {
 
     @Test
     public void transactionsOfTheScopedHandler() {
-        z7.i0_2 runner = db;
-        Object result = runner.b(z7.h0_2.IMMEDIATE, (receiver, continuation) -> {
+        ScopedHandler runner = db;
+        Object result = runner.execute(ExecutionMode.IMMEDIATE, (receiver, continuation) -> {
             ((RespectAppDatabase) receiver).sqlite.execSQL("INSERT INTO Person(name) VALUES ('Ann')");
             return ((ScopedHandler) receiver).evaluate(null) ? "in" : "out";
         }, new Frames.Done());
         assertEquals("in", result);
         assertFalse(db.evaluate(null));
         try {
-            runner.b(z7.h0_2.EXCLUSIVE, (receiver, continuation) -> {
+            runner.execute(ExecutionMode.EXCLUSIVE, (receiver, continuation) -> {
                 db.sqlite.execSQL("INSERT INTO Person(name) VALUES ('Bob')");
                 throw new IllegalStateException("rolled back");
             }, new Frames.Done());

@@ -2,6 +2,7 @@ package app.paging.flow
 
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
+import androidx.room.RoomDatabase
 import app.collect.ChangeCollector
 import app.collect.CollectorSettings
 import app.data.DataReadyState
@@ -56,7 +57,7 @@ class PagingFlowDispatcherAppTest {
         assertEquals(listOf(listOf(target, event)), out)
     }
 
-    private class SchoolDatabase : z7.v_2() {
+    private class SchoolDatabase : RoomDatabase() {
         init {
             sqlite = SQLiteDatabase.create(null)
             sqlite!!.execSQL("CREATE TABLE school(uid INTEGER PRIMARY KEY, name TEXT)")
