@@ -26,12 +26,12 @@ public class DiContainer {
     }
 
     public DiScope createScope(String scopeId, TypeKey qualifier, Object source, TypeKey archetype) {
-        return scopeRegistry.add(new nl.a_2(scopeId, qualifier, archetype, source, this));
+        return scopeRegistry.add(new DiScope(scopeId, qualifier, archetype, source, this));
     }
 
     /** Resolves from the root scope. */
     public Object get(Class<?> type) {
-        return scopeRegistry.d.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null);
+        return scopeRegistry.rootScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null);
     }
 
     public void close() {

@@ -1,4 +1,4 @@
-// Stand-in for Koin's ScopeRegistry: the open scopes by id, and the root scope d.
+// Stand-in for Koin's ScopeRegistry: the open scopes by id, and the root scope.
 package container;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -8,13 +8,12 @@ import discope.DiScope;
 public final class ScopeRegistry {
     public static final String ROOT_SCOPE_ID = "_root_";
 
-    /** The root scope (field d in the short-named callers). */
-    public final nl.a_2 d;
+    public final DiScope rootScope;
     private final ConcurrentHashMap<String, DiScope> scopes = new ConcurrentHashMap<>();
 
     ScopeRegistry(DiContainer container) {
-        this.d = new nl.a_2(ROOT_SCOPE_ID, null, null, null, container);
-        scopes.put(ROOT_SCOPE_ID, d);
+        this.rootScope = new DiScope(ROOT_SCOPE_ID, null, null, null, container);
+        scopes.put(ROOT_SCOPE_ID, rootScope);
     }
 
     /** Koin's getScopeOrNull. */

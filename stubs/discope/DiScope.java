@@ -44,7 +44,7 @@ public class DiScope {
         if (definition == null) {
             throw new IllegalStateException("No definition found for " + clazz + " in scope '" + id + "'");
         }
-        DiScope owner = definition.kind == Definition.FACTORY ? this : container.scopeRegistry.d;
+        DiScope owner = definition.kind == Definition.FACTORY ? this : container.scopeRegistry.rootScope;
         return owner.instance(definition);
     }
 

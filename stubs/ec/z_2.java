@@ -8,11 +8,11 @@ public final class z_2 {
     private z_2() {
     }
 
-    public static Application a(nl.a_2 scope) {
-        return (Application) scope.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Application.class), null);
+    public static Application a(discope.DiScope scope) {
+        return (Application) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Application.class), null);
     }
 
-    public static Context b(nl.a_2 scope) {
-        return (Context) scope.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null);
+    public static Context b(discope.DiScope scope) {
+        return (Context) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null);
     }
 }

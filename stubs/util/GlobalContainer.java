@@ -1,4 +1,4 @@
-// Stand-in for Koin's GlobalContext.get / startKoin / stopKoin: the one global container, held in cl.a_2.b.
+// Stand-in for Koin's GlobalContext.get / startKoin / stopKoin: the one global container, null until started.
 package util;
 
 import java.util.ArrayList;
@@ -11,11 +11,18 @@ import container.Definition;
 import container.DiContainer;
 
 public final class GlobalContainer {
+    private static volatile DiContainer started;
+
     private GlobalContainer() {
     }
 
+    /** GlobalContext.getOrNull: the started container, or null. */
+    public static DiContainer getOrNull() {
+        return started;
+    }
+
     public static DiContainer get() {
-        DiContainer container = cl.a_2.b;
+        DiContainer container = started;
         if (container == null) {
             throw new IllegalStateException("KoinApplication has not been started");
         }
@@ -28,7 +35,7 @@ public final class GlobalContainer {
      * per ServiceDefinition index plus app.di.definitions.SharedDefinitions.definitions().
      */
     public static synchronized DiContainer start(Context context, List<Definition> definitions) {
-        if (cl.a_2.b != null) {
+        if (started != null) {
             throw new IllegalStateException("A Koin Application has already been started");
         }
         List<Definition> all = new ArrayList<>(definitions);
@@ -36,15 +43,15 @@ public final class GlobalContainer {
         if (context instanceof Application) {
             all.add(Definition.single(Application.class, (scope, parameters) -> context));
         }
-        al.a_2 container = new al.a_2(all);
-        cl.a_2.b = container;
+        DiContainer container = new DiContainer(all);
+        started = container;
         return container;
     }
 
     /** stopKoin: closes every scope and forgets the container. */
     public static synchronized void stop() {
-        al.a_2 container = cl.a_2.b;
-        cl.a_2.b = null;
+        DiContainer container = started;
+        started = null;
         if (container != null) {
             container.close();
         }

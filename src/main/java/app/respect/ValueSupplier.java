@@ -2,6 +2,8 @@ package app.respect;
 
 import java.lang.annotation.Annotation;
 
+import container.DiContainer;
+
 import kotlinx.serialization.internal.ObjectSerializer;
 
 import navigation.AccountList;
@@ -21,6 +23,8 @@ import navigation.RespectAppList;
 import navigation.SchoolDirectoryEdit;
 import navigation.SerializableRoute;
 import navigation.Settings;
+
+import util.GlobalContainer;
 
 public final class ValueSupplier implements yh.a_2 {
 
@@ -55,9 +59,9 @@ public final class ValueSupplier implements yh.a_2 {
          result = "RunDownloadJobUseCase failed";
          break;
       case 4:
-         // Kinds 4 to 7 throw IllegalStateException when cl.a_2.b is still null instead of
+         // Kinds 4 to 7 throw IllegalStateException when no container is started instead of
          // returning null.
-         al.a_2 koin = cl.a_2.b;
+         DiContainer koin = GlobalContainer.getOrNull();
          if (koin == null) {
             throw new IllegalStateException("KoinApplication has not been started");
          }
@@ -67,24 +71,24 @@ public final class ValueSupplier implements yh.a_2 {
          result = new zk.a_2(koin, new ValueSupplier(7));
          break;
       case 5:
-         al.a_2 scopeKoin = cl.a_2.b;
+         DiContainer scopeKoin = GlobalContainer.getOrNull();
          if (scopeKoin == null) {
             throw new IllegalStateException("KoinApplication has not been started");
          }
 
-         // Kind 5 pairs c.d with a kind-6 supplier that returns that same c.d.
-         result = new zk.a_2(scopeKoin.c.d, new ValueSupplier(6));
+         // Kind 5 pairs the root scope with a kind-6 supplier that returns that same scope.
+         result = new zk.a_2(scopeKoin.scopeRegistry.rootScope, new ValueSupplier(6));
          break;
       case 6:
-         al.a_2 rootScopeKoin = cl.a_2.b;
+         DiContainer rootScopeKoin = GlobalContainer.getOrNull();
          if (rootScopeKoin == null) {
             throw new IllegalStateException("KoinApplication has not been started");
          }
 
-         result = rootScopeKoin.c.d;
+         result = rootScopeKoin.scopeRegistry.rootScope;
          break;
       case 7:
-         al.a_2 globalKoin = cl.a_2.b;
+         DiContainer globalKoin = GlobalContainer.getOrNull();
          if (globalKoin == null) {
             throw new IllegalStateException("KoinApplication has not been started");
          }
