@@ -1,11 +1,13 @@
-// Stand-in for kotlin.jvm.functions.Function0 under a moved name (produce is invoke): a yh.a_2, so the lazy factories take it.
+// Stand-in for kotlin.jvm.functions.Function0 under a moved name (produce is invoke): a real Function0, so the lazy factories take it.
 package function;
 
-public interface Producer extends yh.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface Producer extends Function0<Object> {
     Object produce();
 
     @Override
-    default Object a() {
+    default Object invoke() {
         return produce();
     }
 }

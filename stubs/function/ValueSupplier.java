@@ -1,12 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 under a moved name (invoke kept): a yh.a_2, so the lazy factories take it.
+// Stand-in for kotlin.jvm.functions.Function0 under a moved name (invoke kept): a real Function0, so the lazy factories take it.
 package function;
 
-public interface ValueSupplier extends yh.a_2 {
-    @Override
-    Object invoke();
+import kotlin.jvm.functions.Function0;
 
-    @Override
-    default Object a() {
-        return invoke();
-    }
+public interface ValueSupplier extends Function0<Object> {
 }

@@ -2,13 +2,14 @@
 package n1;
 
 import app.respect.ResumableOwnerTask;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.channels.Channel;
 
 public final class o_2 {
     public final Channel<Object> channel;
-    public final yh.c_2 handler;
+    public final Function1<Object, Object> handler;
 
-    public o_2(Channel<Object> channel, yh.c_2 handler) {
+    public o_2(Channel<Object> channel, Function1<Object, Object> handler) {
         this.channel = channel;
         this.handler = handler;
     }

@@ -1,11 +1,13 @@
-// Stand-in for kotlin.jvm.functions.Function0 under a moved name (createEntry is invoke): a yh.a_2, so the lazy factories take it.
+// Stand-in for kotlin.jvm.functions.Function0 under a moved name (createEntry is invoke): a real Function0, so the lazy factories take it.
 package yh;
 
-public interface EntryFactory extends yh.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface EntryFactory extends Function0<Object> {
     Object createEntry();
 
     @Override
-    default Object a() {
+    default Object invoke() {
         return createEntry();
     }
 }

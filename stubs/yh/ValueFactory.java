@@ -1,11 +1,13 @@
-// Stand-in for kotlin.jvm.functions.Function0 under a moved name (create is invoke): a yh.a_2, so the lazy factories take it.
+// Stand-in for kotlin.jvm.functions.Function0 under a moved name (create is invoke): a real Function0, so the lazy factories take it.
 package yh;
 
-public interface ValueFactory extends yh.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface ValueFactory extends Function0<Object> {
     Object create();
 
     @Override
-    default Object a() {
+    default Object invoke() {
         return create();
     }
 }

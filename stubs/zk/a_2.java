@@ -1,18 +1,20 @@
 // Stand-in for Koin Compose's ComposeContextWrapper: a value given up front, or made by setValue on first read.
 package zk;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
     private Object value;
-    private yh.a_2 setValue;
+    private Function0<Object> setValue;
 
-    public a_2(Object initValue, yh.a_2 setValue) {
+    public a_2(Object initValue, Function0<Object> setValue) {
         this.value = initValue;
         this.setValue = setValue;
     }
 
     public synchronized Object getValue() {
         if (value == null && setValue != null) {
-            value = setValue.a();
+            value = setValue.invoke();
         }
         return value;
     }

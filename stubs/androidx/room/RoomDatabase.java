@@ -142,7 +142,7 @@ public abstract class RoomDatabase implements ScopedHandler, CallOwner {
 
     // PooledConnection.usePrepared(sql, block): the block gets the prepared statement.
     @Override
-    public Object fetch(String sql, yh.c_2 block, ph.c_2 continuation) {
+    public Object fetch(String sql, kotlin.jvm.functions.Function1<Object, Object> block, ph.c_2 continuation) {
         CompiledStatement statement = compileStatement(sql);
         try {
             return block.invoke(statement);

@@ -94,7 +94,7 @@ public final class KeyedFetcher {
     }
 
     /** The statement block: binds the table id when there is one, then runs the statement. */
-    static final class Step implements yh.c_2 {
+    static final class Step implements kotlin.jvm.functions.Function1<Object, Object> {
         final long tableId;
 
         Step(long tableId) {

@@ -9,11 +9,12 @@ import android.database.sqlite.SQLiteDatabase;
 
 import androidx.room.RoomDatabase;
 import androidx.room.migration.Migration;
+import kotlin.jvm.functions.Function0;
 
 public final class s_2 {
     public final kotlin.reflect.KClass<?> klass;
     public final String name;
-    public final yh.a_2 factory;
+    public final Function0<Object> factory;
     public final Context context;
     /** The SQLite driver; without one the file is opened directly (Room's compatibility mode). */
     public sqlite.SqlDriver s;
@@ -21,7 +22,7 @@ public final class s_2 {
     public final List<RoomDatabase.Callback> e = new ArrayList<>();
     private final List<Migration> migrations = new ArrayList<>();
 
-    public s_2(kotlin.reflect.KClass<?> klass, String name, yh.a_2 factory, Context context) {
+    public s_2(kotlin.reflect.KClass<?> klass, String name, Function0<Object> factory, Context context) {
         this.klass = klass;
         this.name = name;
         this.factory = factory;
@@ -38,7 +39,7 @@ public final class s_2 {
 
     /** build. */
     public Object b() {
-        RoomDatabase database = (RoomDatabase) factory.a();
+        RoomDatabase database = (RoomDatabase) factory.invoke();
         SQLiteDatabase db;
         if (s != null) {
             db = s.open(name);

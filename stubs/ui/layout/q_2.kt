@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 
 class q_2(
     context: Context,
-    factory: yh.c_2,
+    factory: (Any?) -> Any?,
     @JvmField val parentContext: v2.o_2,
     @JvmField val saveStateRegistry: e3.h_2,
     @JvmField val compositeKeyHash: Int,

@@ -1,12 +1,12 @@
 package common;
 
-import yh.a_2;
+import kotlin.jvm.functions.Function0;
 
 /** Holds the callback run when a dialog or sheet is dismissed. */
 public final class DismissHandle {
-    public final a_2 onDismiss;
+    public final Function0<Object> onDismiss;
 
-    public DismissHandle(a_2 onDismiss) {
+    public DismissHandle(Function0<Object> onDismiss) {
         this.onDismiss = onDismiss;
     }
 }

@@ -86,6 +86,7 @@ import kotlin.ExceptionsKt;
 import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.math.MathKt;
@@ -166,12 +167,10 @@ import world.respect.MainActivity;
 import world.respect.RespectApp;
 import world.respect.xapi.ipc.server.XapiIpcService;
 
-import yh.a_2;
-
 /**
  * Runs one of several small tasks, chosen by {@code kind}, against {@code payload}.
  */
-public final class ServiceTaskRunner implements a_2 {
+public final class ServiceTaskRunner implements Function0<Object> {
     /**
      * kind selects the branch; payload must be the type that branch casts to, or a
      * ClassCastException is thrown.
@@ -189,7 +188,7 @@ public final class ServiceTaskRunner implements a_2 {
      * Every kind not listed falls through to the default branch.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 case 0:
@@ -207,7 +206,7 @@ public final class ServiceTaskRunner implements a_2 {
                 case 3:
                     return ((FieldNode) this.payload).state.value.current();
                 case 4:
-                    ((DismissHandle) this.payload).onDismiss.a();
+                    ((DismissHandle) this.payload).onDismiss.invoke();
                     return Unit.INSTANCE;
                 case 5:
                     ProgressSource progressSource = (ProgressSource) this.payload;

@@ -2,10 +2,10 @@ package lambdas;
 
 import approval.WaitingForApprovalViewModel;
 
-import yh.a_2;
+import kotlin.jvm.functions.Function0;
 
 /** Lambda bodies merged into one class; kind picks the body, payload is its captured value. */
-public final class IndexedLambda implements a_2 {
+public final class IndexedLambda implements Function0<Object> {
     public final int kind;
     public final Object payload;
 
@@ -15,7 +15,7 @@ public final class IndexedLambda implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 14:
                 // The waiting screen's lazy: the scope its dependencies are resolved from.

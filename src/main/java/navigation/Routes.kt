@@ -27,7 +27,7 @@ sealed interface SerializableRoute {
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> routeSerializer(kind: Int): Lazy<KSerializer<T>> =
-    lazy(LazyThreadSafetyMode.PUBLICATION) { ValueSupplier(kind).a() as KSerializer<T> }
+    lazy(LazyThreadSafetyMode.PUBLICATION) { ValueSupplier(kind).invoke() as KSerializer<T> }
 
 object AccountList : SerializableRoute {
     private val cachedSerializer = routeSerializer<AccountList>(9)

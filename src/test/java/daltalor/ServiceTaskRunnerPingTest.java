@@ -17,7 +17,7 @@ public class ServiceTaskRunnerPingTest {
     public void pingWritesOneFrame() {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         FrameConnection connection = new FrameConnection(new FrameWriter(out));
-        new ServiceTaskRunner(18, connection).a();
+        new ServiceTaskRunner(18, connection).invoke();
         byte[] frame = out.toByteArray();
         assertEquals(17, frame.length);
         assertEquals(6, frame[3]);
@@ -34,7 +34,7 @@ public class ServiceTaskRunnerPingTest {
                 throw broken;
             }
         }));
-        new ServiceTaskRunner(18, connection).a();
+        new ServiceTaskRunner(18, connection).invoke();
         assertSame(StreamError.PROTOCOL_ERROR, connection.connectionError);
         assertSame(StreamError.PROTOCOL_ERROR, connection.streamError);
         assertSame(broken, connection.failure);

@@ -46,7 +46,7 @@ import util.ContextServices;
 @RunWith(RobolectricTestRunner.class)
 public class ServiceTaskRunnerSmallKindsTest {
     private static Object run(int kind, Object payload) {
-        return new ServiceTaskRunner(kind, payload).a();
+        return new ServiceTaskRunner(kind, payload).invoke();
     }
 
     @Test

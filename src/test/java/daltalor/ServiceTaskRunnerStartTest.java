@@ -71,7 +71,7 @@ public class ServiceTaskRunnerStartTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         DiScope scope = activity.scope;
-        assertSame(scope, new ServiceTaskRunner(19, activity).a());
+        assertSame(scope, new ServiceTaskRunner(19, activity).invoke());
         assertSame(scope, GlobalContainer.get().scopeRegistry.find(ScopeIds.of(activity)));
         assertEquals(1, activity.lifecycleRegistry.getObserverCount());
         System.out.println("MainActivity resumed with scope " + scope.id);

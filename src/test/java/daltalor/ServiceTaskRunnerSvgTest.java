@@ -42,7 +42,7 @@ public class ServiceTaskRunnerSvgTest {
         DecodeOptions options = new DecodeOptions(RuntimeEnvironment.getApplication(), size, scale, extras);
         SvgImageDecoder decoder = new SvgImageDecoder(new ImageSource(svg.getBytes(StandardCharsets.UTF_8)), options,
                 new SvgParser(), viewBounds, toBitmap, context -> 2f);
-        return (DecodeOutcome) new ServiceTaskRunner(28, decoder).a();
+        return (DecodeOutcome) new ServiceTaskRunner(28, decoder).invoke();
     }
 
     private static Bitmap bitmap(DecodeOutcome outcome) {

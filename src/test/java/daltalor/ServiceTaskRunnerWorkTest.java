@@ -58,7 +58,7 @@ public class ServiceTaskRunnerWorkTest {
     @Test
     public void enqueuesAndSchedulesNewWork() {
         ContinuationNode first = node("a");
-        new ServiceTaskRunner(15, node("b", first)).a();
+        new ServiceTaskRunner(15, node("b", first)).invoke();
         assertEquals(WorkSpecStore.ENQUEUED, column("state", "a"));
         assertEquals(WorkSpecStore.BLOCKED, column("state", "b"));
         assertEquals(Collections.singletonList(Collections.singletonList("a")), scheduled);
@@ -68,7 +68,7 @@ public class ServiceTaskRunnerWorkTest {
     @Test
     public void noNewWorkSkipsTheSchedulers() {
         ContinuationEnqueuer.process(node("a"));
-        new ServiceTaskRunner(15, node("a")).a();
+        new ServiceTaskRunner(15, node("a")).invoke();
         assertTrue(scheduled.isEmpty());
         assertEquals(WorkSpecStore.NOT_SCHEDULED, column("schedule_requested_at", "a"));
     }
@@ -76,7 +76,7 @@ public class ServiceTaskRunnerWorkTest {
     @Test
     public void selfDependentContinuationIsRefused() {
         ContinuationNode looped = node("a", node("a"));
-        IllegalStateException e = assertThrows(IllegalStateException.class, () -> new ServiceTaskRunner(15, looped).a());
+        IllegalStateException e = assertThrows(IllegalStateException.class, () -> new ServiceTaskRunner(15, looped).invoke());
         assertEquals("WorkContinuation has cycles (ContinuationNode[a])", e.getMessage());
         assertEquals(0, DatabaseUtils.queryNumEntries(database.sqlite, "WorkSpec"));
     }
@@ -93,7 +93,7 @@ public class ServiceTaskRunnerWorkTest {
         ComponentName service = new ComponentName(context, "WorkService");
         system.schedule(new JobInfo.Builder(1, service).setMinimumLatency(60000).build());
         system.schedule(new JobInfo.Builder(2, service).setMinimumLatency(60000).build());
-        new ServiceTaskRunner(16, manager).a();
+        new ServiceTaskRunner(16, manager).invoke();
         assertTrue(system.getAllPendingJobs().isEmpty());
         assertEquals(Collections.singletonList(Collections.singletonList("a")), scheduled);
         assertEquals(5, column("schedule_requested_at", "done"));
@@ -105,7 +105,7 @@ public class ServiceTaskRunnerWorkTest {
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 33);
         try {
             storeScheduled("a", WorkSpecStore.ENQUEUED);
-            new ServiceTaskRunner(16, manager).a();
+            new ServiceTaskRunner(16, manager).invoke();
             assertEquals(Collections.singletonList(Collections.singletonList("a")), scheduled);
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);

@@ -1,6 +1,8 @@
 package app.respect;
 
-public final class ConditionSupplier implements yh.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ConditionSupplier implements Function0<Object> {
 
    public final int kind;
    public final ConditionHost host;
@@ -11,7 +13,7 @@ public final class ConditionSupplier implements yh.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       Object result;
       switch(this.kind) {
       case 0:

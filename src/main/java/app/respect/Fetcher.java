@@ -1,9 +1,11 @@
 package app.respect;
 
+import kotlin.jvm.functions.Function1;
+
 public interface Fetcher {
 
    /**
     * Continuation-passing fetch keyed by a string, with the continuation last.
     */
-   Object fetch(String key, yh.c_2 block, ph.c_2 continuation);
+   Object fetch(String key, Function1<Object, Object> block, ph.c_2 continuation);
 }

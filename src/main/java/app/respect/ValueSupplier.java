@@ -2,6 +2,8 @@ package app.respect;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.jvm.functions.Function0;
+
 import container.DiContainer;
 
 import kotlinx.serialization.internal.ObjectSerializer;
@@ -26,7 +28,7 @@ import navigation.Settings;
 
 import util.GlobalContainer;
 
-public final class ValueSupplier implements yh.a_2 {
+public final class ValueSupplier implements Function0<Object> {
 
    public final int kind;
 
@@ -42,7 +44,7 @@ public final class ValueSupplier implements yh.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       Object result;
       // Each kind yields its own value.
       switch(this.kind) {

@@ -1,9 +1,11 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import qk.z_2;
 
 // Builds one string resource of the shared common strings table, chosen by index.
-public final class AccountStringSupplier implements yh.a_2 {
+public final class AccountStringSupplier implements Function0<Object> {
     /**
      * The index is fixed when the object is built, so one instance always yields the same key.
      * StringResources2 builds one instance for each resource it exposes.
@@ -12,7 +14,7 @@ public final class AccountStringSupplier implements yh.a_2 {
 
     /**
      * No range check happens here. Any int is accepted, and values outside 0 to 28 reach the
-     * default case when a() runs.
+     * default case when invoke() runs.
      */
     public AccountStringSupplier(int index) {
         this.index = index;
@@ -23,7 +25,7 @@ public final class AccountStringSupplier implements yh.a_2 {
      * Nothing is cached here, so any reuse has to come from the caller.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Case numbers are the contract with StringResources2, which picks resources by these
         // indexes. For example, dateOfBirth uses 4, dateOfBirthInFuture uses 15 and firstName uses
         // 18. Renumbering or reordering a case silently changes which field gets which string.

@@ -1,19 +1,19 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import qk.z_2;
 
 import xi.l_2;
-
-import yh.a_2;
 
 /**
  * Maps an int index to one z_2, built from a string key and an l_2.a call on the shared
  * strings.commonMain.cvr path. Indexes 0 to 28 are listed. Every other int, including negatives
  * and values from 29 up, gives the profile entry.
  */
-public final class PasswordToProfileStrings implements a_2 {
+public final class PasswordToProfileStrings implements Function0<Object> {
     /**
-     * Set once in the constructor and read on every call to a(). One instance therefore always
+     * Set once in the constructor and read on every call to invoke(). One instance therefore always
      * yields the same key.
      */
     public final int index;
@@ -27,7 +27,7 @@ public final class PasswordToProfileStrings implements a_2 {
      * object must keep it themselves.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Case numbers do not follow key order. Case 1 is parent, case 10 is passkey_q1 and case
         // 13 is parents_only, so look a key up by its case rather than inferring the index from
         // its neighbours.

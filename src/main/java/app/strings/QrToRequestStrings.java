@@ -1,10 +1,10 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import qk.z_2;
 
 import xi.l_2;
-
-import yh.a_2;
 
 /**
  * Maps an int index to one z_2, built from a string key and an l_2.a call on the shared
@@ -12,9 +12,9 @@ import yh.a_2;
  * request_permission. Several passkey keys sit among the qr and remove keys, so the class name
  * does not bound which keys it holds.
  */
-public final class QrToRequestStrings implements a_2 {
+public final class QrToRequestStrings implements Function0<Object> {
     /**
-     * Fixed at construction, so every call to a() on one instance selects the same case.
+     * Fixed at construction, so every call to invoke() on one instance selects the same case.
      */
     public final int index;
 
@@ -26,7 +26,7 @@ public final class QrToRequestStrings implements a_2 {
      * Creates a new z_2 on each call. Two calls never return the same object.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Case numbers do not follow key order. Case 2 is passkey_q3 and case 7 is passkey, so a
         // key's index has to be read from its case.
         switch (index) {

@@ -1,5 +1,7 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import qk.z_2;
 
 /**
@@ -7,18 +9,18 @@ import qk.z_2;
  * the constructor, so each case number is a contract with those fields. Case numbers do not follow
  * key order: 1 is passkey_a2 and 16 is password_label.
  */
-public final class SchoolStringSource implements yh.a_2 {
+public final class SchoolStringSource implements Function0<Object> {
     public final int index;
 
     /**
-     * The index is not checked here. Any int is accepted, and it only takes effect when a() runs.
+     * The index is not checked here. Any int is accepted, and it only takes effect when invoke() runs.
      */
     public SchoolStringSource(int index) {
         this.index = index;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Renumbering a case without updating StringResources4 pairs its fields with the wrong key
         // and raises no error.
         switch (this.index) {

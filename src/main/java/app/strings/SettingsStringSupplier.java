@@ -1,9 +1,11 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import qk.z_2;
 
 // Builds one string resource of the shared common strings table, chosen by index.
-public final class SettingsStringSupplier implements yh.a_2 {
+public final class SettingsStringSupplier implements Function0<Object> {
     /**
      * The index is fixed when the object is built, so one instance always yields the same key.
      * StringResources2 builds one instance for each resource it exposes.
@@ -12,7 +14,7 @@ public final class SettingsStringSupplier implements yh.a_2 {
 
     /**
      * No range check happens here. Any int is accepted, and values outside 0 to 28 reach the
-     * default case when a() runs.
+     * default case when invoke() runs.
      */
     public SettingsStringSupplier(int index) {
         this.index = index;
@@ -23,7 +25,7 @@ public final class SettingsStringSupplier implements yh.a_2 {
      * Nothing is cached here, so any reuse has to come from the caller.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Case numbers are what StringResources2 relies on. For example, home uses 0, deadline
         // uses 7, invalid uses 16, customDateRange uses 17 and delete uses 18. Moving a key to
         // another case number silently changes which field gets which string.

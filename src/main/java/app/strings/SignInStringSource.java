@@ -1,5 +1,7 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import qk.z_2;
 
 /**
@@ -7,18 +9,18 @@ import qk.z_2;
  * numbers, for example 7 for passkey_not_supported and 1 for search, so each case number must stay
  * with its key.
  */
-public final class SignInStringSource implements yh.a_2 {
+public final class SignInStringSource implements Function0<Object> {
     public final int index;
 
     /**
-     * No range check is made. The value is kept as given and only matters once a() is called.
+     * No range check is made. The value is kept as given and only matters once invoke() is called.
      */
     public SignInStringSource(int index) {
         this.index = index;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Case order is not key order: shared_device_login_title sits at 10 while select_class is
         // 11. Moving an entry means renumbering its callers too.
         switch (this.index) {

@@ -212,7 +212,7 @@ public abstract class StringResources2 {
     }
 
     /**
-     * delete is backed by SettingsStringSupplier(18), key string:delete. That supplier's a()
+     * delete is backed by SettingsStringSupplier(18), key string:delete. That supplier's invoke()
      * returns a z_2 on every path.
      */
     public static final z_2 getDelete() {

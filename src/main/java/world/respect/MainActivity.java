@@ -24,7 +24,7 @@ public final class MainActivity extends Activity implements LifecycleOwner {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        scope = (DiScope) new ServiceTaskRunner(19, this).a();
+        scope = (DiScope) new ServiceTaskRunner(19, this).invoke();
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 

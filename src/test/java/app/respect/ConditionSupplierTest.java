@@ -27,12 +27,12 @@ public class ConditionSupplierTest {
     public void refreshIsRefusedOnlyForAClosedDatabaseInCompatibilityMode() {
         RespectAppDatabase compat = open("compat.db", null);
         ConditionHost tracker = compat.invalidationTracker;
-        assertSame(kotlin.Unit.INSTANCE, new ConditionSupplier(tracker, 0).a());
-        assertEquals(true, new ConditionSupplier(tracker, 1).a());
+        assertSame(kotlin.Unit.INSTANCE, new ConditionSupplier(tracker, 0).invoke());
+        assertEquals(true, new ConditionSupplier(tracker, 1).invoke());
         compat.close();
-        assertEquals(false, new ConditionSupplier(tracker, 1).a());
+        assertEquals(false, new ConditionSupplier(tracker, 1).invoke());
         RespectAppDatabase driven = open("driven.db", new mj.b0_2(1));
         driven.close();
-        assertEquals(true, new ConditionSupplier(driven.invalidationTracker, 1).a());
+        assertEquals(true, new ConditionSupplier(driven.invalidationTracker, 1).invoke());
     }
 }

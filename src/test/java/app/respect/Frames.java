@@ -27,7 +27,7 @@ final class Frames {
         }
 
         @Override
-        public Object fetch(String sql, yh.c_2 block, ph.c_2 continuation) {
+        public Object fetch(String sql, kotlin.jvm.functions.Function1<Object, Object> block, ph.c_2 continuation) {
             pending.add(() -> continuation.resumeWith(target.fetch(sql, block, continuation)));
             return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }

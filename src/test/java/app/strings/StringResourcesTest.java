@@ -58,7 +58,7 @@ public class StringResourcesTest {
         assertHandle("required_field", 18231, 42, StringResources4.getRequiredField());
         assertHandle("pending", 16004, 27, StringResources4.resource.getValue());
         assertHandle("parent", 14201, 22, StringResources4.passwordString1.getValue());
-        assertHandle("password_too_short", 15641, 78, new PasswordToProfileStrings(2).a());
+        assertHandle("password_too_short", 15641, 78, new PasswordToProfileStrings(2).invoke());
     }
 
     @Test
@@ -67,6 +67,6 @@ public class StringResourcesTest {
         assertSame(first, StringResources4.role.getValue());
         assertSame(StringResources.getStringResourceC4(), StringResources.getStringResourceC4());
         // A supplier itself builds a new handle on every call; only the lazy keeps one.
-        assertNotSame(new SchoolStringSource(11).a(), new SchoolStringSource(11).a());
+        assertNotSame(new SchoolStringSource(11).invoke(), new SchoolStringSource(11).invoke());
     }
 }

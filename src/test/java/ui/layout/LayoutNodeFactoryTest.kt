@@ -16,7 +16,7 @@ class LayoutNodeFactoryTest {
 
     private val context: Context = RuntimeEnvironment.getApplication()
     private val made = mutableListOf<View>()
-    private val viewFactory = object : yh.c_2 {
+    private val viewFactory = object : (Any?) -> Any? {
         override fun invoke(p1: Any?): Any = View(p1 as Context).also { made += it }
     }
 
@@ -26,7 +26,7 @@ class LayoutNodeFactoryTest {
     fun yieldsTheLayoutNodeOfANewViewHolderOverItsOwner() {
         val owner = OwnerView(context)
         val nodes = factory(owner)
-        val holder = (nodes.a() as ViewHolderNode).interopViewFactoryHolder
+        val holder = (nodes.invoke() as ViewHolderNode).interopViewFactoryHolder
 
         assertSame(made.single(), holder.typedView)
         assertSame(holder, holder.typedView.parent)
@@ -39,6 +39,6 @@ class LayoutNodeFactoryTest {
 
     @Test(expected = ClassCastException::class)
     fun anOwnerViewThatIsNoOwnerThrows() {
-        factory(View(context)).a()
+        factory(View(context)).invoke()
     }
 }
