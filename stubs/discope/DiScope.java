@@ -42,7 +42,7 @@ public class DiScope {
         }
         definition = container.definition(null, clazz);
         if (definition == null) {
-            throw new IllegalStateException("No definition found for " + clazz + " in scope '" + id + "'");
+            throw new IllegalStateException("No definition found for class " + kotlin.jvm.JvmClassMappingKt.getJavaClass(clazz).getName() + " in scope '" + id + "'");
         }
         DiScope owner = definition.kind == Definition.FACTORY ? this : container.scopeRegistry.rootScope;
         return owner.instance(definition);
