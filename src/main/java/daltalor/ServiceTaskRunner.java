@@ -298,10 +298,10 @@ public final class ServiceTaskRunner implements Function0<Object> {
                     // On SDK 34 and above, cancelAll on the context's schedulers runs as well. The
                     // system JobScheduler's pending jobs are then cancelled one by one on every
                     // version.
-                    if (sdkVersion >= 34) {
+                    if (sdkVersion >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         JobSchedulers.forContext(context).cancelAll();
                     }
-                    JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");
+                    JobScheduler jobScheduler = (JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE);
                     ArrayList pendingJobs = JobSchedulerHelper.pendingJobs(context, jobScheduler);
                     // A null or empty list skips the loop.
                     if (pendingJobs != null && !pendingJobs.isEmpty()) {

@@ -12,7 +12,7 @@ public abstract class ViewTooltips {
    public static void setTooltip(View view, CharSequence tooltipText) {
       int sdkInt = Build.VERSION.SDK_INT;
       // From API 26 the work goes to d3_2; below that f3_2 manages it by hand.
-      if(sdkInt >= 26) {
+      if(sdkInt >= Build.VERSION_CODES.O) {
          d3_2.a(view, tooltipText);
       } else {
          f3_2 pending;
