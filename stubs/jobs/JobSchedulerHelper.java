@@ -8,8 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class JobSchedulerHelper {
-    public static final String TAG = "SystemJobScheduler";
-
     private JobSchedulerHelper() {
     }
 

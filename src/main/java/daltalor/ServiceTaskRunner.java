@@ -292,13 +292,11 @@ public final class ServiceTaskRunner implements Function0<Object> {
                     // Cancel all scheduled jobs, reset the stored scheduling state and schedule again.
                     WorkManagerCore manager2 = (WorkManagerCore) this.payload;
                     WorkDatabase workDatabase2 = manager2.database;
-                    int sdkVersion = Build.VERSION.SDK_INT;
                     Context context = manager2.context;
-                    String jobTag = JobSchedulerHelper.TAG;
                     // On SDK 34 and above, cancelAll on the context's schedulers runs as well. The
                     // system JobScheduler's pending jobs are then cancelled one by one on every
                     // version.
-                    if (sdkVersion >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         JobSchedulers.forContext(context).cancelAll();
                     }
                     JobScheduler jobScheduler = (JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE);

@@ -10,9 +10,8 @@ import o.f3_2;
 public abstract class ViewTooltips {
 
    public static void setTooltip(View view, CharSequence tooltipText) {
-      int sdkInt = Build.VERSION.SDK_INT;
       // From API 26 the work goes to d3_2; below that f3_2 manages it by hand.
-      if(sdkInt >= Build.VERSION_CODES.O) {
+      if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
          d3_2.a(view, tooltipText);
       } else {
          f3_2 pending;
