@@ -18,6 +18,7 @@ import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.asContextElement
 import kotlinx.coroutines.channels.Channel
@@ -187,6 +188,7 @@ class PagingLambda : ph.i, yh.e_2 {
         }
     }
 
+    @OptIn(ExperimentalCoroutinesApi::class)
     override fun t(result: Any?): Any? {
         when (caseIndex) {
             0 -> {
