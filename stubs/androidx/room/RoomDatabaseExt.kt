@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 suspend fun <R> RoomDatabase.withTransaction(block: suspend () -> R): R {
     val transaction = wf.c_2(this, block)
     // A nested call joins the running transaction on that transaction's dispatcher.
-    val running = coroutineContext[z7.g0_2]
+    val running = coroutineContext[TransactionElement]
     if (running != null) {
         return withContext(running.transactionDispatcher as CoroutineContext, transaction) as R
     }

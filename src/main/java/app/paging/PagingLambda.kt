@@ -1,6 +1,7 @@
 package app.paging
 
 import androidx.room.RoomDatabase
+import androidx.room.TransactionElement
 import app.respect.ExecutionMode
 import app.respect.ScopedHandler
 import ec.f6_2
@@ -507,7 +508,7 @@ class PagingLambda : ph.i, yh.e_2 {
                     element!!
                     val interceptor = element as ContinuationInterceptor
                     val dispatcherSource = pagerSource as RoomDatabase
-                    val guard = z7.g0_2(interceptor)
+                    val guard = TransactionElement(interceptor)
                     val baseContext = interceptor + guard
                     val threadLocal = dispatcherSource.suspendingTransactionId
                     val callContext = baseContext + (threadLocal as ThreadLocal<Any?>).asContextElement(baseContext)
