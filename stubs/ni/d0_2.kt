@@ -16,10 +16,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 internal fun cps(continuation: nh.c_2, body: suspend () -> Any?): Any? =
     body.startCoroutineUninterceptedOrReturn(continuation)
 
-// Blocks are real suspend lambdas or frame copies (yh.e_2, a Function2 too); both get the scope.
+// Blocks are real suspend lambdas or frame copies (yh.e_2, a Function2 too); both take the scope as their receiver.
 @Suppress("UNCHECKED_CAST")
-private fun <T> scoped(block: Any?): suspend CoroutineScope.() -> T =
-    { (block as suspend (Any?) -> T).invoke(this) }
+private fun <T> scoped(block: Any?): suspend CoroutineScope.() -> T = block as suspend CoroutineScope.() -> T
 
 object d0_2 {
     @JvmStatic
